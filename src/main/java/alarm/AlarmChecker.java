@@ -1,0 +1,175 @@
+package alarm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.hadi.onlinediary.alarm.AlarmServices;
+
+import java.util.Calendar;
+import java.util.TimerTask;
+
+/**
+ * Timer task that checks stored alarm and silent-period rows against the clock on each run, then
+ * stops the service when no alarm row is on.
+ */
+public final class AlarmChecker extends TimerTask {
+    public final AlarmServices service;
+
+    public AlarmChecker(AlarmServices services) {
+        this.service = services;
+    }
+
+    @Override
+    public final void run() {
+        AlarmServices alarmServices = this.service;
+        // myAlarm rows are read by column position: 2 is the hour, 3 the minute and 5 the status
+        // text. The table's column order must stay fixed.
+        SQLiteDatabase alarmdatabase = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
+        Cursor ctor = alarmdatabase.rawQuery("SELECT * FROM myAlarm  ", null);
+        // Ends up false only if the last myAlarm row read in the final loop has status "on"; an
+        // empty table leaves it true.
+        boolean offalarm = true;
+        if (ctor.getCount() == 0) {
+
+            Log.d("helllo", ".01");
+        } else {
+            while (ctor.moveToNext()) {
+                String get0 = String.valueOf(ctor.getInt(0));
+                String get1 = ctor.getString(1);
+                String get2 = ctor.getString(2);
+                String get3 = ctor.getString(3);
+                String get5 = ctor.getString(5);
+                Log.d("mydataInsertedhere", get0 + " : " + get1 + " : " + get2 + " : " + get3 + " : " + get5);
+
+                // Integer.valueOf throws NumberFormatException on a null or non-numeric value,
+                // which ends this run of the task.
+                int alaramHrs = Integer.valueOf(ctor.getString(2));
+                int alaramMinute = Integer.valueOf(ctor.getString(3));
+                String sqliteAlarmStatus = ctor.getString(5);
+
+
+                Calendar calendar = Calendar.getInstance();
+                int hour12 = calendar.get(Calendar.MINUTE);
+                int hour24 = calendar.get(Calendar.HOUR_OF_DAY);      // @ 24 hour format
+
+                int currentsecond = calendar.get(Calendar.SECOND);
+                // Hours after noon are folded down, so 15 becomes 3; hours 0 to 12 keep their
+                // value.
+                if (hour24 > 12) {
+                    hour24 = hour24 - 12;
+                }
+                Log.d("hourvshourday", calendar.get(Calendar.HOUR) + " : " + calendar.get(Calendar.HOUR_OF_DAY));
+                Log.d("livehoursemints", hour24 + " : " + hour12 + " : " + currentsecond);
+                Log.d("conditions", hour24 + "=" + alaramHrs + " : " + hour12 + "=" + alaramMinute + " : " + sqliteAlarmStatus + " : " + alarmServices.running);
+                // Playback starts only when the current second is exactly 0, so a run must land on
+                // that second. running keeps the start from repeating within it.
+                if (hour24 == alaramHrs && hour12 == alaramMinute && sqliteAlarmStatus.equals("on") && currentsecond == 0) {
+                    Log.d("hellloinidf ", hour12 + ":" + currentsecond + " : " + alarmServices.running);
+                    if (alarmServices.running) {
+                        Log.d("mediaplayerisplayinnot", "if " + alarmServices.running);
+                        if (!AlarmServices.mediaPlayer.isPlaying()) {
+                            AlarmServices.mediaPlayer.start();
+                            Log.d("mediaplayerisplayinnot", "if in ");
+                        }
+
+                        alarmServices.running = false;
+                    }
+                } else {
+                    // Any non-matching run re-arms playback for the next matching second.
+                    alarmServices.running = true;
+                    Log.d("hellloinif else", "" + alarmServices.running);
+                }
+                // Twenty-five seconds into the matching minute, playback is rewound and paused, so
+                // the alarm sounds for about 25 seconds.
+                if (hour24 == alaramHrs && hour12 == alaramMinute && sqliteAlarmStatus.equals("on") && currentsecond == 25) {
+                    AlarmServices.mediaPlayer.seekTo(0);
+                    AlarmServices.mediaPlayer.pause();
+                    Log.d("musics","stop");
+                }
+
+            }
+        }
+        SQLiteDatabase silentdatabase = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
+        Cursor cursorSilent = silentdatabase.rawQuery("SELECT * FROM mySilent WHERE silentmstatus='on' ", null);
+        if (cursorSilent.getCount() == 0) {
+
+            Log.d("helllo", ".01");
+        } else {
+            while (cursorSilent.moveToNext()) {
+                String get0 = String.valueOf(cursorSilent.getInt(1));
+                String get1 = cursorSilent.getString(2);
+                String get2 = cursorSilent.getString(3);
+                String get3 = cursorSilent.getString(6);
+                String get5 = cursorSilent.getString(6);
+                Log.d("mydataInsertedSilent", get0 + " : " + get1 + " : " + get2 + " : " + get3 + " : " + get5);
+
+                // Silent rows hold the start hour and minute in columns 2 and 3, and the end hour
+                // and minute in columns 5 and 6.
+                int silentHrs = Integer.valueOf(cursorSilent.getString(2));
+                int silentMinute = Integer.valueOf(cursorSilent.getString(3));
+                int silentHrsend = Integer.valueOf(cursorSilent.getString(5));
+                int silentMinuteend = Integer.valueOf(cursorSilent.getString(6));
+                String sqliteSilentStatus = cursorSilent.getString(5);
+
+                Calendar calendar = Calendar.getInstance();
+                int hour = calendar.get(Calendar.MINUTE);
+                // Calendar.HOUR runs 0 to 11, so noon and midnight both read as 0.
+                int hour12 = calendar.get(Calendar.HOUR);     // @ 12 hour format
+                int hourend = calendar.get(Calendar.MINUTE);
+                int hour12end = calendar.get(Calendar.HOUR);     // @ 12 hour format
+
+                Log.d("livehoursemints", hour12 + " : " + hour);
+                Log.d("livehoursemintsss", silentHrs + " : " + silentMinute);
+                // Mute and unmute fire on every run inside the matching minute, not once.
+                // Repeating them leaves the ring stream in the same state.
+                if (silentHrs == hour12 && silentMinute == hour) {
+                    Log.d("mobilesilent", "Yes");
+                    AudioManager audioManager = (AudioManager) alarmServices.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_MUTE, 0);
+                }
+                if (silentHrsend == hour12end && silentMinuteend == hourend) {
+                    Log.d("mobilesilent", "No");
+                    AudioManager audioManager = (AudioManager) alarmServices.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
+                    audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
+                }
+
+
+            }
+
+        }
+        SQLiteDatabase societydb = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
+        Cursor cursorschedule = societydb.rawQuery("SELECT * FROM myAlarm  ", null);
+        // An empty table only shows a notice; offalarm stays true, so the service is stopped
+        // below.
+        if (cursorschedule.getCount() == 0) {
+
+            // Toasts need a looper; this task runs on the timer's thread
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(alarmServices.getApplicationContext(), "Nothing Found", Toast.LENGTH_SHORT).show());
+        } else {
+            // The status of the last alarm row decides whether the service stops
+            while (cursorschedule.moveToNext()) {
+                String get5 = cursorschedule.getString(5);
+                Log.d("mystatusoff", get5);
+                if (!get5.equals("on")) {
+                    offalarm = true;
+                    continue;
+                }
+                offalarm = false;
+            }
+        }
+        // Stops AlarmServices through the application context when no last row with status "on"
+        // was found.
+        if (offalarm) {
+            Intent mIntent = new Intent(alarmServices.getApplicationContext(), AlarmServices.class);
+            alarmServices.getApplicationContext().stopService(mIntent);
+        }
+    }
+}

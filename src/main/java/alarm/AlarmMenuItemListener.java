@@ -1,0 +1,105 @@
+package alarm;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.PopupMenu;
+import android.widget.TimePicker;
+
+import com.as.my.daily.diary.journal.R;
+import com.google.android.gms.internal.ads.in0;
+import com.google.android.material.button.MaterialButton;
+
+import app.ui.adapter.NotesAdapter;
+
+import f.k_2;
+import f.o_2;
+
+import java.util.List;
+
+/**
+ * Popup menu handler for an alarm row. Edit opens a dialog filled from the row, delete asks for
+ * confirmation first, and any other item id throws IllegalStateException.
+ */
+public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickListener {
+    public final androidx.appcompat.widget.c_2 source;
+
+    public AlarmMenuItemListener(androidx.appcompat.widget.c_2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        int itemId = item.getItemId();
+        androidx.appcompat.widget.c_2 source = this.source;
+        if (itemId == R.id.alarm_action_edit) {
+            NotesAdapter adapter = (NotesAdapter) source.e;
+            Object holder = source.d;
+            // Position and row data come from the holder's adapter position at click time, so they
+            // match the row currently bound to this holder.
+            int position = ((AlarmViewHolder) holder).getAdapterPosition();
+            int alarmId = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).alarmId;
+            int hour = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).hour;
+            String minute = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).minute;
+            String meridiem = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).meridiem;
+            String name = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).name;
+            Context context = adapter.context;
+            in0 builder = new in0(context);
+            View view = LayoutInflater.from(context).inflate(R.layout.edit_alarm, null);
+            ((k_2) builder.e).k = false;
+            builder.n(view);
+            o_2 dialog = builder.g();
+            ((ImageButton) view.findViewById(R.id.edit_btn_cancel))
+                    .setOnClickListener(new androidx.appcompat.widget.c_2(adapter, 4, dialog));
+            EditText nameField = (EditText) view.findViewById(R.id.edit_et_alarm_name);
+            // Prefixing "" turns a null name into the text "null" instead of throwing.
+            nameField.setText("" + name);
+            TimePicker picker = (TimePicker) view.findViewById(R.id.edit_time_picker);
+            picker.setIs24HourView(Boolean.TRUE);
+            // Stored hours are 12-hour values with a meridiem. PM adds 12 for the 24-hour picker,
+            // so 3 PM becomes 15.
+            if (meridiem.equals("PM")) {
+                hour += 12;
+                Log.d("sethours", meridiem + " : " + hour);
+            }
+            // setHour and setMinute need API 23. Below it the picker keeps its default time. The
+            // minute string must parse as an integer or NumberFormatException is thrown.
+            if (Build.VERSION.SDK_INT >= 23) {
+                picker.setHour(hour);
+                picker.setMinute(Integer.valueOf(minute));
+            }
+            ((MaterialButton) view.findViewById(R.id.btn_save))
+                    .setOnClickListener(new UpdateAlarmClickListener(adapter, nameField, position, alarmId, picker, dialog));
+            dialog.show();
+        } else {
+            if (itemId != R.id.alarm_action_delete) {
+                throw new IllegalStateException("Unexpected value: " + item.getItemId());
+            }
+            NotesAdapter adapter = (NotesAdapter) source.e;
+            List items = adapter.items;
+            Object holder = source.d;
+            int alarmId = ((Reminder) items.get(((AlarmViewHolder) holder).getAdapterPosition())).alarmId;
+            int position = ((AlarmViewHolder) holder).getAdapterPosition();
+            in0 builder = new in0(adapter.context);
+            Object params = builder.e;
+            ((k_2) params).k = true;
+            ((k_2) params).d = "Warning";
+            k_2 alertParams = (k_2) params;
+            alertParams.f = "Are you sure you want to delete it";
+            h5.g_2 cancelListener = new h5.g_2(adapter, 3);
+            alertParams.i = "No";
+            alertParams.j = cancelListener;
+            DeleteAlarmClickListener deleteListener = new DeleteAlarmClickListener(adapter, alarmId, position);
+            alertParams.g = "Yes";
+            alertParams.h = deleteListener;
+            builder.g().show();
+        }
+        // Both branches return false, so the click is reported as not consumed.
+        return false;
+    }
+}

@@ -1,0 +1,137 @@
+package alarm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Build;
+import android.util.Log;
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+import androidx.fragment.app.r_2;
+
+import app.screens.ReminderFragment;
+
+import app.ui.adapter.NotesAdapter;
+
+import com.hadi.onlinediary.alarm.AlarmServices;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Toggles an alarm row. On stores "on", schedules an alarm clock and may start AlarmServices. Off
+ * stores "off" and cancels the matching broadcast.
+ */
+public final class AlarmSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final NotesAdapter adapter;
+    public final AlarmViewHolder holder;
+
+    public AlarmSwitchListener(NotesAdapter adapter, AlarmViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        AlarmViewHolder holder = this.holder;
+        boolean checked = holder.alarmSwitch.isChecked();
+        int flags = 134217728;
+        NotesAdapter adapter = this.adapter;
+        if (checked) {
+            Toast.makeText(adapter.context, "ON : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name, 0).show();
+            adapter.updateAlarmStatus(((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, "on");
+            int hour = ((Reminder) adapter.items.get(holder.getAdapterPosition())).hour;
+            int minute = Integer.valueOf(((Reminder) adapter.items.get(holder.getAdapterPosition())).minute);
+            long now = Calendar.getInstance().getTimeInMillis();
+            Calendar calendar = Calendar.getInstance();
+            int ringHour;
+            // Hours below 12 get 12 added, so a stored 7 rings at 19. Hours of 12 and up are used
+            // as they are.
+            if (hour < 12) {
+                ringHour = hour + 12;
+            } else {
+                ringHour = hour;
+            }
+            calendar.set(11, ringHour);
+            calendar.set(12, minute);
+            Log.d("mytagtime", ringHour + "=" + hour + " , " + minute + "=" + minute);
+            Log.d("mytag", calendar.get(11) + " : " + calendar.get(12));
+            // Keep the trigger time within the next day
+            long delay = calendar.getTimeInMillis() - now;
+            // The alarm is moved one day later when the time has passed. For example, 19:30 set at
+            // 20:00 gives a delay of -30 minutes, so it rings tomorrow at 19:30.
+            if (delay < 0L) {
+                calendar.add(5, 1);
+            }
+            // This check uses the delay computed before the first shift, not the adjusted
+            // calendar.
+            if (delay > TimeUnit.DAYS.toMillis(1L)) {
+                calendar.add(5, -1);
+            }
+            long triggerAt = calendar.getTimeInMillis();
+            Calendar scheduled = Calendar.getInstance();
+            scheduled.setTimeInMillis(triggerAt);
+            Log.d("LOG_TAG", "single alarm scheduled to: " + scheduled.getTime());
+            Context context = adapter.context;
+            Intent intent = new Intent(context.getApplicationContext(), AlarmReceiver.class);
+            intent.putExtra("onetime", Boolean.FALSE);
+            // Every alarm uses request code 0 and AlarmReceiver, so the off branch matches this
+            // PendingIntent whichever row set it. Setting a new alarm clock with it replaces the
+            // previous one.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent,
+                    Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
+            ((AlarmManager) adapter.alarmManager).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
+            Toast.makeText(context, "Alarm Turned On", 0).show();
+            SharedPreferences.Editor editor = context.getSharedPreferences("service", 0).edit();
+            editor.putInt("value", 1);
+            editor.apply();
+            r_2 fragment = new ReminderFragment();
+            Cursor cursor = context.openOrCreateDatabase("MyDataBase", 0, null).rawQuery("SELECT * FROM myAlarm  ", null);
+            boolean anyOn;
+            // With an empty table only a toast is shown, and the service is not started.
+            if (cursor.getCount() == 0) {
+                Toast.makeText(fragment.o(), "Nothing Found", 0).show();
+                anyOn = false;
+            } else {
+                anyOn = false;
+                while (cursor.moveToNext()) {
+                    String status = cursor.getString(5);
+                    Log.d("mystatusoff", status);
+                    // Any single row whose column 5 equals "on" is enough to start the service.
+                    if (status.equals("on")) {
+                        anyOn = true;
+                    }
+                }
+            }
+            if (anyOn) {
+                Intent serviceIntent = new Intent(context, AlarmServices.class);
+                serviceIntent.putExtra("inputExtra", "Services are Running");
+                // The service is started only when the "services" preferences do not hold value 1.
+                if (context.getSharedPreferences("services", 0).getInt("value", 0) == 1) {
+                    Log.d("service is runing", "ok");
+                } else {
+                    Object lock = b0.e_2.a;
+                    // From API 26 the start goes through c0.e_2.b. Older versions call
+                    // startService directly.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        c0.e_2.b(context, serviceIntent);
+                    } else {
+                        context.startService(serviceIntent);
+                    }
+                }
+            }
+        } else if (!holder.alarmSwitch.isChecked()) {
+            adapter.updateAlarmStatus(((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, "off");
+            String message = "OFF : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name;
+            Context context = adapter.context;
+            Toast.makeText(context, message, 0).show();
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class),
+                    Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
+            ((AlarmManager) adapter.alarmManager).cancel(broadcast);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Point;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.MenuItem;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.a0_2;
+
+import b2.y_2;
+
+import com.as.my.daily.diary.journal.R;
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.hadi.onlinediary.Ads.AppController;
+import com.hadi.onlinediary.activities.SplashScreen;
+
+import f.r_2;
+
+import f5.c2_2;
+
+import java.util.Objects;
+
+import z4.g_2;
+
+/**
+ * The static fields are shared by every activity in the process. Any load chain started from one
+ * screen changes them for all screens.
+ */
+public abstract class AdBaseActivity extends r_2 {
+    public AdBaseActivity activityInstance;
+    public static boolean splashEnabled = true;
+    public a0_2 helper;
+    /**
+     * Set false when an interstitial loads. Set true when the last unit fails, or by a non-zero
+     * FullScreenAdListener event.
+     */
+    public static boolean adLoading = true;
+    public static int retryCount = 0;
+    public static i5.a_2 interstitialAd;
+
+    public static boolean bannerLoaded = false;
+
+    public static void putTrackingValue(String value) {
+        Bundle bundle = new Bundle();
+        // The key is the value plus a fixed suffix; for example "open" becomes "open_value_1".
+        bundle.putBoolean(value.concat("_value_1"), true);
+    }
+
+    public static void loadBannerAd(Activity activity) {
+        // When AppController.d is set, no banner is requested and the container is hidden. 8 is
+        // View.GONE.
+        if (!AppController.d) {
+            n5.d_2 builder = new n5.d_2(14);
+            z4.f_2 adRequest = new z4.f_2(builder);
+            AdView bannerView = new AdView(activity);
+            bannerView.setAdSize(g_2.h);
+            bannerView.setAdUnitId(activity.getString(R.string.highadmob_banner));
+            bannerView.b(adRequest);
+            // Starts the banner chain: high, then medium, then standard. Each step is driven by
+            // BannerAdListener failures.
+            bannerView.setAdListener(new BannerAdListener(bannerView, activity, adRequest, 0));
+        } else {
+            activity.findViewById(R.id.linearadlayout).setVisibility(8);
+        }
+    }
+
+    public static void loadInterstitialAd(Activity activity, final y_2 callback) {
+        if (!AppController.d) {
+            final Dialog loadingDialog = new Dialog(activity);
+            loadingDialog.setContentView(R.layout.layout_interstitial_ad_loadingdialog);
+            // The user cannot dismiss the dialog. Only load callbacks dismiss it, either on any
+            // success or when the last unit fails.
+            loadingDialog.setCancelable(false);
+            loadingDialog.setCanceledOnTouchOutside(false);
+            Window window = loadingDialog.getWindow();
+            Objects.requireNonNull(window);
+            // -1 is MATCH_PARENT for both sides. Together with the transparent background, the
+            // dialog covers the whole screen.
+            window.setLayout(-1, -1);
+            loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // On SplashScreen the dialog is never shown, matching that the loaded ad is not shown
+            // there either.
+            if (!(activity instanceof SplashScreen)) {
+                loadingDialog.show();
+            }
+
+            n5.d_2 builder = new n5.d_2(14);
+            ((c2_2) builder.d).l = 5000;
+            z4.f_2 adRequest = new z4.f_2(builder);
+            i5.a_2.a(activity, activity.getString(R.string.highinterstitial), adRequest, new InterstitialLoader(callback, loadingDialog, activity, adRequest));
+            // This listener goes on the ad stored by an earlier load. The ad requested above
+            // replaces it only when a callback fires.
+            if (interstitialAd != null) {
+                interstitialAd.b(new FullScreenAdListener(0));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Assigned before the analytics instance is fetched and before n() runs, since both may
+        // rely on it.
+        activityInstance = this;
+        getIntent().getExtras();
+        FirebaseAnalytics.getInstance(activityInstance);
+        getResources();
+        helper = new a0_2();
+        n();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+        finish();
+        return true;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
+        Point point = new Point();
+        display.getSize(point);
+    }
+}

@@ -1,0 +1,233 @@
+package app.ads;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import com.as.my.daily.diary.journal.R;
+import com.google.android.gms.ads.AdView;
+
+import f5.f2_2;
+import f5.j0_2;
+import f5.y1_2;
+
+import h5.h0_2;
+
+import z4.g_2;
+import z4.k_2;
+
+/**
+ * Modes 0 and 1 handle banner loads; mode 2 forwards events to a wrapped listener.
+ */
+public final class BannerAdListener extends z4.c_2 {
+    public final int mode;
+    /**
+     * In modes 0 and 1 this holds an Activity. In mode 2 it holds the wrapped z4.c_2 listener,
+     * which may be null. It is not final, so it can be set after construction.
+     */
+    public Object activity;
+    public final Object request;
+    public final Object target;
+
+    public BannerAdListener(f2_2 client) {
+        super();
+        this.mode = 2;
+        this.request = client;
+        // In mode 2, target is a private lock object that guards every read of the wrapped
+        // listener. In modes 0 and 1 it is the AdView.
+        this.target = new Object();
+    }
+
+    public BannerAdListener(AdView target, Activity activity, z4.f_2 request, int mode) {
+        super();
+        this.mode = mode;
+        this.target = target;
+        this.activity = activity;
+        this.request = request;
+    }
+
+    @Override
+    public final void a() {
+        switch (mode) {
+            case 2:
+                // Events are forwarded only in mode 2. Modes 0 and 1 ignore this event.
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) activity;
+                    if (listener != null) {
+                        listener.a();
+                    }
+                    break;
+                }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void b(k_2 error) {
+        switch (mode) {
+            // The high-floor banner failed. Its view is cleared and a new medium banner view is
+            // built. The new view is attached to linearadlayout only when it loads, in d().
+            case 0:
+                AdView adView = (AdView) target;
+                adView.a();
+                adView.removeAllViews();
+                AdBaseActivity.bannerLoaded = false;
+                Activity activity = (Activity) this.activity;
+                z4.f_2 adRequest = (z4.f_2) request;
+                AdView bannerView = new AdView(activity);
+                bannerView.setAdSize(g_2.h);
+                bannerView.setAdUnitId(activity.getString(R.string.mediumadmob_banner));
+                bannerView.b(adRequest);
+                // Mode 1 makes the next failure fall through to the final banner unit.
+                bannerView.setAdListener(new BannerAdListener(bannerView, activity, adRequest, 1));
+                break;
+
+            case 1:
+                adView = (AdView) target;
+                adView.a();
+                adView.removeAllViews();
+                activity = (Activity) this.activity;
+                adRequest = (z4.f_2) request;
+                Activity originalActivity = activity;
+                // The last banner unit is requested only when no banner is flagged as loaded. It
+                // gets a mediation listener rather than another BannerAdListener.
+                if (!AdBaseActivity.bannerLoaded) {
+                    bannerView = new AdView(originalActivity);
+                    bannerView.setAdSize(g_2.h);
+                    bannerView.setAdUnitId(originalActivity.getString(R.string.admob_banner));
+                    bannerView.setAdListener(new com.google.ads.mediation.e_2(bannerView, originalActivity));
+                    bannerView.b(adRequest);
+                }
+                // This is cleared after the check above, so the check sees the value from before
+                // this failure.
+                AdBaseActivity.bannerLoaded = false;
+                break;
+
+            default:
+                f2_2 client = (f2_2) request;
+                f.f_2 controller = client.c;
+                j0_2 manager = client.i;
+                y1_2 info;
+                // A missing manager or a failed remote call gives null info. The controller is
+                // still updated before the error is forwarded.
+                if (manager != null) {
+                    try {
+                        info = manager.h0();
+                    } catch (RemoteException e) {
+                        h0_2.l("#007 Could not call remote method.", e);
+                        info = null;
+                    }
+                } else {
+                    info = null;
+                }
+                controller.H(info);
+                // The lock guards the wrapped listener against concurrent replacement while the
+                // event is forwarded.
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) this.activity;
+                    if (listener != null) {
+                        listener.b(error);
+                    }
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final void c() {
+        switch (mode) {
+            case 2:
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) activity;
+                    if (listener != null) {
+                        listener.c();
+                    }
+                    break;
+                }
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void d() {
+        switch (mode) {
+            case 0:
+                // Modes 0 and 1 set the shared flag, then add the loaded view to linearadlayout.
+                // The view is new and has no parent yet.
+                AdBaseActivity.bannerLoaded = true;
+                Log.d("2323HIGHBANNER", "Loaded banner");
+                ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                break;
+
+            case 1:
+                AdBaseActivity.bannerLoaded = true;
+                Log.d("2323MEDIUMBANNER", "Loaded medium banner");
+                ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                break;
+
+            default:
+                // Mode 2 refreshes controller info the same way as in b(), then forwards the load
+                // event.
+                f2_2 client = (f2_2) request;
+                f.f_2 controller = client.c;
+                j0_2 manager = client.i;
+                y1_2 info;
+                if (manager != null) {
+                    try {
+                        info = manager.h0();
+                    } catch (RemoteException e) {
+                        h0_2.l("#007 Could not call remote method.", e);
+                        info = null;
+                    }
+                } else {
+                    info = null;
+                }
+                controller.H(info);
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) activity;
+                    if (listener != null) {
+                        listener.d();
+                    }
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (mode) {
+            case 2:
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) activity;
+                    if (listener != null) {
+                        listener.e();
+                    }
+                    break;
+                }
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void q() {
+        switch (mode) {
+            case 2:
+                synchronized (target) {
+                    z4.c_2 listener = (z4.c_2) activity;
+                    if (listener != null) {
+                        listener.q();
+                    }
+                    break;
+                }
+
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.analytics;
+
+import com.applovin.exoplayer2.m.t;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.protobuf.z_2;
+
+import events.EventPriority;
+import events.TransportEvent;
+import model.DisplayMessage;
+import proto.AnalyticsRecord;
+import proto.EventType;
+import transport.EventDispatcher;
+
+public final class EventSuccessListener implements OnSuccessListener {
+    public final int eventKind;
+    public final EventLogger logger;
+    public final DisplayMessage message;
+
+    public EventSuccessListener(EventLogger logger, DisplayMessage message, int eventKind) {
+        this.eventKind = eventKind;
+        this.logger = logger;
+        this.message = message;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        EventPriority priority = EventPriority.DEFAULT;
+        int kind = this.eventKind;
+        DisplayMessage displayMessage = this.message;
+        EventLogger eventLogger = this.logger;
+        // kind 0 logs an impression, any other kind logs a click
+        switch (kind) {
+            case 0:
+                String str = (String) obj;
+                EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
+                z_2 builder = eventLogger.createEventBuilder(displayMessage, str);
+                builder.c();
+                AnalyticsRecord.setEventType((AnalyticsRecord) builder.d, eventType);
+                byte[] bytes = ((AnalyticsRecord) builder.a()).b();
+                EventDispatcher dispatcher = (EventDispatcher) eventLogger.transportHolder.dispatcher;
+                TransportEvent event = new TransportEvent(bytes, priority);
+                t callback = new t(2);
+                dispatcher.send(event, callback);
+                return;
+            default:
+                String str2 = (String) obj;
+                EventType eventType2 = EventType.CLICK_EVENT_TYPE;
+                z_2 builder2 = eventLogger.createEventBuilder(displayMessage, str2);
+                builder2.c();
+                AnalyticsRecord.setEventType((AnalyticsRecord) builder2.d, eventType2);
+                byte[] bytes2 = ((AnalyticsRecord) builder2.a()).b();
+                EventDispatcher dispatcher2 = (EventDispatcher) eventLogger.transportHolder.dispatcher;
+                TransportEvent event2 = new TransportEvent(bytes2, priority);
+                t callback2 = new t(2);
+                dispatcher2.send(event2, callback2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package app.editor.quote;
+
+import android.app.DatePickerDialog;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.as.my.daily.diary.journal.R;
+import com.google.android.gms.internal.ads.in0;
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+import app.richeditor.dialog.BackgroundPickerSheet;
+import app.richeditor.dialog.FormatTextDialog;
+import app.richeditor.dialog.TextColorDialog;
+
+import f.k_2;
+import f.o_2;
+
+import java.util.Calendar;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+import k6.g5_2;
+
+import model.NoteData;
+
+import tasks.NoteDbTask;
+
+import dao.NoteDao;
+
+import q7.b_2;
+
+/**
+ * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 18
+ * each have their own branch, and any other code opens the image picker.
+ */
+public final class EditorActionListener implements View.OnClickListener {
+    public final int action;
+    public final EditQuoteActivity activity;
+
+    public EditorActionListener(EditQuoteActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        EditQuoteActivity editQuoteActivity = this.activity;
+        switch (i) {
+            case 0:
+                int i2 = EditQuoteActivity.DEFAULT_INDEX;
+                // Code 0 behaves like the system back key.
+                editQuoteActivity.onBackPressed();
+                return;
+            case 1:
+                int i3 = EditQuoteActivity.DEFAULT_INDEX;
+                editQuoteActivity.getClass();
+                // The activity is both context and date-set callback. Calendar fields 1, 2 and 5
+                // are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on today, with the 0-based
+                // month DatePickerDialog expects.
+                new DatePickerDialog(editQuoteActivity, editQuoteActivity, Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5)).show();
+                return;
+            case 2:
+                in0 emojiBuilder = new in0(editQuoteActivity.activity);
+                // 16908290 is android.R.id.content. It only serves as the parent for layout
+                // params, since attachToRoot is false.
+                ViewGroup viewGroup = (ViewGroup) editQuoteActivity.findViewById(16908290);
+                View emojiView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_emoji_layout, viewGroup, false);
+                emojiBuilder.n(emojiView);
+                o_2 emojiDialog = emojiBuilder.g();
+                // 1 is Window.FEATURE_NO_TITLE, which has to be requested before the dialog is
+                // shown.
+                emojiDialog.requestWindowFeature(1);
+                WindowManager.LayoutParams attributes = emojiDialog.getWindow().getAttributes();
+                // 8388659 is Gravity.TOP | Gravity.START, so x and y offset the window 100 and 250
+                // pixels from the top-start corner.
+                attributes.gravity = 8388659;
+                attributes.x = 100;
+                attributes.y = 250;
+                TextView textView = (TextView) emojiView.findViewById(R.id.img1);
+                TextView textView2 = (TextView) emojiView.findViewById(R.id.img2);
+                TextView textView3 = (TextView) emojiView.findViewById(R.id.img3);
+                TextView textView4 = (TextView) emojiView.findViewById(R.id.img4);
+                TextView textView5 = (TextView) emojiView.findViewById(R.id.img5);
+                TextView textView6 = (TextView) emojiView.findViewById(R.id.img6);
+                TextView textView7 = (TextView) emojiView.findViewById(R.id.img7);
+                TextView textView8 = (TextView) emojiView.findViewById(R.id.img8);
+                TextView textView9 = (TextView) emojiView.findViewById(R.id.img9);
+                TextView textView10 = (TextView) emojiView.findViewById(R.id.img10);
+                // These labels must stay paired slot for slot with EmojiClickListener: slot k here
+                // shows the code point that index k stores there.
+                textView.setText(EditQuoteActivity.emojiFromCodePoint(128522));
+                textView2.setText(EditQuoteActivity.emojiFromCodePoint(128516));
+                textView3.setText(EditQuoteActivity.emojiFromCodePoint(128517));
+                textView4.setText(EditQuoteActivity.emojiFromCodePoint(128522));
+                textView5.setText(EditQuoteActivity.emojiFromCodePoint(128518));
+                textView6.setText(EditQuoteActivity.emojiFromCodePoint(128524));
+                textView7.setText(EditQuoteActivity.emojiFromCodePoint(128530));
+                textView8.setText(EditQuoteActivity.emojiFromCodePoint(128547));
+                textView9.setText(EditQuoteActivity.emojiFromCodePoint(128544));
+                textView10.setText(EditQuoteActivity.emojiFromCodePoint(128545));
+                // The third argument is the 0-based slot. EmojiClickListener turns it into the
+                // 1-based index it saves.
+                textView.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 0));
+                textView2.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 1));
+                textView3.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 2));
+                textView4.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 3));
+                textView5.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 4));
+                textView6.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 5));
+                textView7.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 6));
+                textView8.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 7));
+                textView9.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 8));
+                textView10.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 9));
+                emojiDialog.show();
+                return;
+            case 3:
+                // The title is trimmed; the body is taken as the editor's HTML, separate from
+                // content.
+                String title = ((EditText) editQuoteActivity.binding.titleEdit).getText().toString().trim();
+                String html = editQuoteActivity.editor.getHtml();
+                Log.d("EditQuoteActivity", "onCreate: title = " + title);
+                Log.d("EditQuoteActivity", "onCreate: html = " + html);
+                Log.d("EditQuoteActivity", "onCreate: Desc = " + editQuoteActivity.content);
+                Log.d("EditQuoteActivity", "onCreate: Bg    =" + editQuoteActivity.bgImage);
+                Log.d("EditQuoteActivity", "onCreate: image list size =" + editQuoteActivity.collectImagePaths().size());
+                // The update path needs both the "update" extra and an id. With the id missing
+                // (-1), nothing is written, yet the activity still finishes below.
+                if (editQuoteActivity.getIntent().getBooleanExtra("update", false)) {
+                    int intExtra = editQuoteActivity.getIntent().getIntExtra("id", -1);
+                    if (intExtra != -1) {
+                        // emojiIndex is stored as its decimal string, e.g. 5 becomes "5".
+                        NoteData noteData = new NoteData(title, editQuoteActivity.date, String.valueOf(editQuoteActivity.emojiIndex), html, editQuoteActivity.content, editQuoteActivity.bgImage, editQuoteActivity.emoji, editQuoteActivity.collectImagePaths());
+                        noteData.id = intExtra;
+                        g5_2 repository = editQuoteActivity.viewModel.repository;
+                        // operation 2 is used for updating an existing note
+                        new NoteDbTask((NoteDao) repository.d, 2).execute(new NoteData[]{noteData});
+                        // 0 is Toast.LENGTH_SHORT. Only the update path shows a toast; a new note
+                        // is saved without one.
+                        Toast.makeText(editQuoteActivity.activity, "Updated", 0).show();
+                    }
+                } else {
+                    NoteData noteData = new NoteData(title, editQuoteActivity.date, String.valueOf(editQuoteActivity.emojiIndex), html, editQuoteActivity.content, editQuoteActivity.bgImage, editQuoteActivity.emoji, editQuoteActivity.collectImagePaths());
+                    g5_2 repository = editQuoteActivity.viewModel.repository;
+                    // operation 1 is used for saving a new note
+                    new NoteDbTask((NoteDao) repository.d, 1).execute(new NoteData[]{noteData});
+                }
+                // Runs after either path has handed its note to the task, and also when nothing
+                // was handed over.
+                editQuoteActivity.finish();
+                return;
+            case 4:
+                int i4 = EditQuoteActivity.DEFAULT_INDEX;
+                editQuoteActivity.getClass();
+                new BackgroundPickerSheet((ImageView) editQuoteActivity.binding.backgroundImage, editQuoteActivity.bgImage).Y(editQuoteActivity.n(), "background_images");
+                return;
+            case 5:
+                int i5 = EditQuoteActivity.DEFAULT_INDEX;
+                editQuoteActivity.getClass();
+                new FormatTextDialog(editQuoteActivity.editor).Y(editQuoteActivity.n(), "text");
+                return;
+            case 6:
+                int i6 = EditQuoteActivity.DEFAULT_INDEX;
+                editQuoteActivity.getClass();
+                new TextColorDialog(editQuoteActivity.editor, (EditText) editQuoteActivity.binding.titleEdit).Y(editQuoteActivity.n(), "text_color");
+                return;
+            case 7:
+                // Codes 7 and 11 to 16 send fixed "javascript:" strings that call RE functions in
+                // the editor page.
+                editQuoteActivity.editor.c("javascript:RE.undo();");
+                return;
+            case 8:
+                RichEditor richEditor = editQuoteActivity.editor;
+                // prepareInsert is sent before the insert script, in that order. The video address
+                // is fixed, not taken from input.
+                richEditor.c("javascript:RE.prepareInsert();");
+                richEditor.c("javascript:RE.insertYoutubeVideo('https://www.youtube.com/embed/pS5peqApgUA');");
+                return;
+            case 9:
+                // The audio address is fixed, not taken from input.
+                editQuoteActivity.editor.d("http://commondatastorage.googleapis.com/codeskulptor-demos/pyman_assets/theygotcha.ogg");
+                return;
+            case 10:
+                editQuoteActivity.editor.g();
+                return;
+            case 11:
+                editQuoteActivity.editor.c("javascript:RE.redo();");
+                return;
+            case 12:
+                editQuoteActivity.editor.c("javascript:RE.setIndent();");
+                return;
+            case 13:
+                editQuoteActivity.editor.c("javascript:RE.setOutdent();");
+                return;
+            case 14:
+                editQuoteActivity.editor.c("javascript:RE.setBlockquote();");
+                return;
+            case 15:
+                editQuoteActivity.editor.c("javascript:RE.setBullets();");
+                return;
+            case 16:
+                editQuoteActivity.editor.c("javascript:RE.setNumbers();");
+                return;
+            case 17:
+                in0 linkBuilder = new in0(editQuoteActivity.activity);
+                ViewGroup viewGroup2 = (ViewGroup) editQuoteActivity.findViewById(16908290);
+                View linkView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_insert_link_layout, viewGroup2, false);
+                linkBuilder.n(linkView);
+                o_2 linkDialog = linkBuilder.g();
+                linkDialog.requestWindowFeature(1);
+                // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL, pinning the link dialog to the
+                // top centre with no offsets.
+                linkDialog.getWindow().getAttributes().gravity = 49;
+                ImageView imageView = (ImageView) linkView.findViewById(R.id.btn_close);
+                AppCompatEditText appCompatEditText = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_name);
+                AppCompatEditText appCompatEditText2 = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_link);
+                AppCompatButton appCompatButton = (AppCompatButton) linkView.findViewById(R.id.btn_add);
+                imageView.setOnClickListener(new b_2(linkDialog, 5));
+                // Validation and the insert happen in InsertLinkClickListener, which dismisses the
+                // dialog only on success.
+                appCompatButton.setOnClickListener(new InsertLinkClickListener(editQuoteActivity, appCompatEditText, appCompatEditText2, linkDialog));
+                linkDialog.show();
+                return;
+            case 18:
+                editQuoteActivity.editor.f();
+                return;
+            default:
+                // Any code outside 0 to 18 lands here.
+                EditQuoteActivity editQuoteActivity2 = editQuoteActivity.activity;
+                // The same array goes to ImagePickerDialogListener, which matches choices by this
+                // exact text, so a label change must be made in both places.
+                CharSequence[] options = {"Choose from Gallery", "Cancel"};
+                in0 pickerBuilder = new in0(editQuoteActivity2);
+                k_2 params = (k_2) pickerBuilder.e;
+                params.d = "Choose your profile picture";
+                ImagePickerDialogListener imagePickerDialogListener = new ImagePickerDialogListener(editQuoteActivity, options);
+                params.m = options;
+                params.o = imagePickerDialogListener;
+                pickerBuilder.g().show();
+                return;
+        }
+    }
+}

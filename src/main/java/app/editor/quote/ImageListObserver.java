@@ -1,0 +1,80 @@
+package app.editor.quote;
+
+import androidx.appcompat.widget.k4_2;
+import androidx.lifecycle.c0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+import app.screens.HomeFragment;
+
+import k9.a_2;
+
+import p8.e_2;
+
+import uc.d_2;
+
+import callbacks.NoteTouchCallback;
+
+import app.ui.adapter.NotesAdapter;
+
+import java.util.List;
+
+// Shared callback: the target is an EditQuoteActivity or a HomeFragment depending on the caller.
+public final class ImageListObserver implements d_2, c0_2, e_2, a_2 {
+    public final Object target;
+
+    public ImageListObserver(Object obj) {
+        this.target = obj;
+    }
+
+    /**
+     * Valid only when the target is an EditQuoteActivity; it stores the string as its content.
+     */
+    @Override
+    public final void a(String str) {
+        ((EditQuoteActivity) this.target).content = str;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        // Both casts sit outside the try, so a non-HomeFragment target or a non-List value throws
+        // instead of being printed.
+        HomeFragment homeFragment = (HomeFragment) this.target;
+        List list = (List) obj;
+        int i = HomeFragment.defaultCode;
+        homeFragment.getClass();
+        try {
+            // An empty list shows the empty-state animation (0 is VISIBLE); otherwise it is
+            // removed (8 is GONE).
+            if (list.isEmpty()) {
+                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(0);
+            } else {
+                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(8);
+            }
+            // The fragment and the adapter end up holding the same list instance.
+            homeFragment.items = list;
+            NotesAdapter notesAdapter = homeFragment.adapter;
+            notesAdapter.items = list;
+            notesAdapter.notifyDataSetChanged();
+            ((RecyclerView) homeFragment.binding.recyclerView).setAdapter(homeFragment.adapter);
+            new ItemTouchHelper(new NoteTouchCallback(homeFragment.adapter)).attachToRecyclerView((RecyclerView) homeFragment.binding.recyclerView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final Object m(k4_2 k4) {
+        return this.target;
+    }
+
+    /**
+     * The int is ignored; this behaves exactly like the one-argument constructor.
+     */
+    public ImageListObserver(Object obj, int i) {
+        this.target = obj;
+    }
+}

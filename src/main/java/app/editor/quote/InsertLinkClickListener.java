@@ -1,0 +1,52 @@
+package app.editor.quote;
+
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+import f.o_2;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+public final class InsertLinkClickListener implements View.OnClickListener {
+    public final AppCompatEditText nameField;
+    public final AppCompatEditText linkField;
+    public final EditQuoteActivity activity;
+    public final o_2 dialog;
+
+    public InsertLinkClickListener(EditQuoteActivity editQuoteActivity, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, o_2 dialog) {
+        this.activity = editQuoteActivity;
+        this.nameField = appCompatEditText;
+        this.linkField = appCompatEditText2;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = EditQuoteActivity.DEFAULT_INDEX;
+        EditQuoteActivity editQuoteActivity = this.activity;
+        editQuoteActivity.getClass();
+        String name = nameField.getText().toString().trim();
+        String link = linkField.getText().toString().trim();
+        // Only the both-empty case is rejected here. An empty name with a valid link passes, and a
+        // name with an empty link fails the URL check below.
+        if (name.isEmpty() && link.isEmpty()) {
+            Toast.makeText(editQuoteActivity.activity, "Required fields.", 0).show();
+        } else if (!URLUtil.isValidUrl(link)) {
+            Toast.makeText(editQuoteActivity.activity, "Required url like https//:www.google.com.", 0).show();
+        } else {
+            RichEditor richEditor = editQuoteActivity.editor;
+            // Focus moves from the dialog's fields to the editor, both as a view and through its
+            // script, before the link is added.
+            richEditor.requestFocus();
+            richEditor.c("javascript:RE.focus();");
+            // The link is passed first and the name second.
+            editQuoteActivity.editor.e(link, name);
+            this.dialog.dismiss();
+        }
+    }
+}

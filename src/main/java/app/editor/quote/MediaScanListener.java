@@ -1,0 +1,22 @@
+package app.editor.quote;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.util.Log;
+
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
+    public final String path;
+
+    public MediaScanListener(String str) {
+        this.path = str;
+    }
+
+    @Override // android.media.MediaScannerConnection.OnScanCompletedListener
+    public final void onScanCompleted(String str, Uri uri) {
+        int i = EditQuoteActivity.DEFAULT_INDEX;
+        Log.d("EditQuoteActivity", "get images fro: " + this.path);
+        Log.i("EditQuoteActivity", uri.toString());
+    }
+}

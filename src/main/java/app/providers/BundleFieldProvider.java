@@ -1,0 +1,39 @@
+package app.providers;
+
+import ha.q_2;
+
+import app.analytics.r0_2;
+
+/**
+ * Exposes bundle fields: 0 returns the client and 1 the data source. Any other id builds a new
+ * r0_2 over the client on every call.
+ */
+public final class BundleFieldProvider implements o9.b_2 {
+    public final int switchId;
+    public final DependencyBundle bundle;
+
+    public BundleFieldProvider(DependencyBundle bundle, int switchId) {
+        this.switchId = switchId;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object get() {
+        int switchId = this.switchId;
+        DependencyBundle dependencyBundle = this.bundle;
+        switch (switchId) {
+            case 0: {
+                i8.g_2 client = dependencyBundle.client;
+                q_2.h(client);
+                return client;
+            }
+            case 1: {
+                da.d_2 dataSource = dependencyBundle.dataSource;
+                q_2.h(dataSource);
+                return dataSource;
+            }
+            default:
+                return new r0_2(dependencyBundle.client);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.providers;
+
+import ha.q_2;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorProvider implements o9.b_2 {
+    public final int switchId;
+    public final ExecutorBundle executors;
+
+    public ExecutorProvider(ExecutorBundle executors, int switchId) {
+        this.switchId = switchId;
+        this.executors = executors;
+    }
+
+    /**
+     * Maps 0 to ioExecutor and 1 to computationExecutor. Every other id, negative ones included,
+     * gets mainExecutor.
+     */
+    public final Executor getExecutor() {
+        switch (this.switchId) {
+            case 0: {
+                Executor executor = this.executors.ioExecutor;
+                q_2.h(executor);
+                return executor;
+            }
+            case 1: {
+                Executor executor = this.executors.computationExecutor;
+                q_2.h(executor);
+                return executor;
+            }
+            default: {
+                Executor executor = this.executors.mainExecutor;
+                q_2.h(executor);
+                return executor;
+            }
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // All branches call getExecutor(), which does the switching itself, so this outer switch
+        // does not change the result.
+        switch (this.switchId) {
+            case 0:
+                return getExecutor();
+            case 1:
+                return getExecutor();
+            default:
+                return getExecutor();
+        }
+    }
+}

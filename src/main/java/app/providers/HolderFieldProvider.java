@@ -1,0 +1,37 @@
+package app.providers;
+
+import ha.q_2;
+
+import app.analytics.g0_2;
+
+/**
+ * switchId 0 returns the holder's repository and any other value its preferences. Both are the
+ * same instances on every call.
+ */
+public final class HolderFieldProvider implements o9.b_2 {
+    public final int switchId;
+    public final CacheHolder holder;
+
+    public HolderFieldProvider(CacheHolder holder, int switchId) {
+        this.switchId = switchId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        int switchId = this.switchId;
+        CacheHolder cacheHolder = this.holder;
+        switch (switchId) {
+            case 0: {
+                g0_2 repository = cacheHolder.repository;
+                q_2.h(repository);
+                return repository;
+            }
+            default: {
+                k9.c_2 preferences = cacheHolder.preferences;
+                q_2.h(preferences);
+                return preferences;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.providers;
+
+import ha.c0_2;
+import ha.q_2;
+
+import ic.x0_2;
+
+/**
+ * switchId 0 builds a new stream from a c0_2 over the holder with the BUFFER strategy on every
+ * call. Other ids return the holder's config.
+ */
+public final class ObservableProvider implements o9.b_2 {
+    public final int switchId;
+    public final ConfigHolder holder;
+
+    public ObservableProvider(ConfigHolder holder, int switchId) {
+        this.switchId = switchId;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        int switchId = this.switchId;
+        ConfigHolder configHolder = this.holder;
+        switch (switchId) {
+            case 0: {
+                // Throws NullPointerException when the holder is null, before the source captures
+                // it.
+                configHolder.getClass();
+                c0_2 source = new c0_2(configHolder, 22);
+                int bufferSize = yb.d_2.c;
+                yb.a_2 strategy = yb.a_2.BUFFER;
+                x0_2 stream = new ic.n_2(source, 0, strategy).c();
+                stream.f();
+                return stream;
+            }
+            default: {
+                x9.c0_2 config = configHolder.config;
+                q_2.h(config);
+                return config;
+            }
+        }
+    }
+}

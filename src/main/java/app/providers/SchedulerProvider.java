@@ -1,0 +1,56 @@
+package app.providers;
+
+import app.rx2.q_2;
+
+public final class SchedulerProvider implements o9.b_2 {
+    public final int switchId;
+    public final b6.j_2 factory;
+
+    public SchedulerProvider(b6.j_2 factory, int switchId) {
+        this.switchId = switchId;
+        this.factory = factory;
+    }
+
+    /**
+     * 0 returns rc.e_2.a, 1 returns rc.e_2.b, and any other id returns zb.c_2.a. The same instance
+     * is returned on each call.
+     */
+    public final q_2 getScheduler() {
+        switch (this.switchId) {
+            case 0: {
+                this.factory.getClass();
+                q_2 scheduler = rc.e_2.a;
+                ha.q_2.h(scheduler);
+                return scheduler;
+            }
+            case 1: {
+                this.factory.getClass();
+                q_2 scheduler = rc.e_2.b;
+                ha.q_2.h(scheduler);
+                return scheduler;
+            }
+            default: {
+                this.factory.getClass();
+                q_2 mainThreadScheduler = zb.c_2.a;
+                // When this field is unset, the call throws NullPointerException with the message
+                // "scheduler == null" instead of returning null.
+                if (mainThreadScheduler == null) {
+                    throw new NullPointerException("scheduler == null");
+                }
+                return mainThreadScheduler;
+            }
+        }
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.switchId) {
+            case 0:
+                return getScheduler();
+            case 1:
+                return getScheduler();
+            default:
+                return getScheduler();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.providers;
+
+import androidx.lifecycle.x0_2;
+
+import ha.q_2;
+
+/**
+ * switchId picks what get() builds: 0 returns the stream held by the provided service, and any
+ * other value wraps the provided connector in a new x9.b_2 on each call.
+ */
+public final class SwitchingServiceProvider implements o9.b_2 {
+    public final int switchId;
+    public final x0_2 owner;
+    public final tc.a_2 provider;
+
+    public SwitchingServiceProvider(x0_2 owner, tc.a_2 provider, int switchId) {
+        this.switchId = switchId;
+        this.owner = owner;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int switchId = this.switchId;
+        x0_2 owner = this.owner;
+        tc.a_2 provider = this.provider;
+        switch (switchId) {
+            case 0: {
+                x9.b_2 service = (x9.b_2) provider.get();
+                // getClass() throws NullPointerException when owner is null, even though owner is
+                // not otherwise used.
+                owner.getClass();
+                ic.x0_2 stream = service.b;
+                q_2.h(stream);
+                return stream;
+            }
+            default: {
+                m8.d_2 connector = (m8.d_2) provider.get();
+                owner.getClass();
+                return new x9.b_2(connector);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.richeditor.dialog;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.Base64;
+
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+import java.io.ByteArrayOutputStream;
+
+import viewmodel.EditorViewModel;
+
+/**
+ * Callback for the picker sheet's image load. It shows the result in the preview and stores it in
+ * the view model.
+ */
+public final class BackgroundImageTarget extends e4.c_2 {
+    public final BackgroundPickerSheet fragment;
+
+    public BackgroundImageTarget(BackgroundPickerSheet backgroundPickerSheet) {
+        this.fragment = backgroundPickerSheet;
+    }
+
+    /**
+     * Does nothing, so the preview keeps its previous background.
+     */
+    @Override
+    public final void g(Drawable drawable) {
+    }
+
+    @Override
+    public final void h(Object obj) {
+        // The loaded result must be a Bitmap; anything else throws ClassCastException.
+        Bitmap bitmap = (Bitmap) obj;
+        BackgroundPickerSheet backgroundPickerSheet = fragment;
+        backgroundPickerSheet.previewView.setBackground(new BitmapDrawable(backgroundPickerSheet.t(), bitmap));
+        EditorViewModel viewModel = backgroundPickerSheet.viewModel;
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        // Flag 0 is Base64.DEFAULT, so the stored string contains line breaks.
+        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        viewModel.backgroundImage.i(encodeToString);
+        // The hosting activity must be an EditQuoteActivity, or this cast throws.
+        EditQuoteActivity editQuoteActivity = (EditQuoteActivity) backgroundPickerSheet.o();
+        editQuoteActivity.bgImage = backgroundPickerSheet.selectedBackground;
+    }
+}

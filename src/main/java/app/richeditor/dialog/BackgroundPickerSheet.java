@@ -1,0 +1,158 @@
+package app.richeditor.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.v_2;
+import androidx.lifecycle.z0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.e0_2;
+import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.u0_2;
+
+import adapters.BackgroundAdapter;
+
+import callbacks.ItemSelectedCallback;
+
+import com.as.my.daily.diary.journal.R;
+import com.bumptech.glide.n_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.ArrayList;
+
+import nd.w_2;
+
+import q3.p_2;
+
+import viewmodel.EditorViewModel;
+
+/**
+ * Bottom sheet listing the bundled background images. Picking one scrolls to it, previews it and
+ * stores it.
+ */
+public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedCallback {
+    public BottomSheetBehavior bottomSheetBehavior;
+    public ImageView closeButton;
+    public BackgroundAdapter adapter;
+    public EditorViewModel viewModel;
+    public ArrayList backgroundUrls;
+    public LinearLayoutManager layoutManager;
+    public RecyclerView recyclerView;
+    public final ImageView previewView;
+    public String selectedBackground;
+
+    /**
+     * The caller supplies the preview view and the background that is selected at first.
+     */
+    public BackgroundPickerSheet(ImageView imageView, String str) {
+        this.previewView = imageView;
+        this.selectedBackground = str;
+    }
+
+    // Distance from the view's center to the center of the layout manager's visible area.
+    public static int computeCenterOffset(u0_2 manager, View view, e0_2 variablePixelSelector) {
+        int d = variablePixelSelector.d(view);
+        int c = (variablePixelSelector.c(view) / 2) + d;
+        RecyclerView recyclerView = manager.b;
+        // When the RecyclerView flag i is set, the centre is h() + i()/2; otherwise it is e()/2.
+        // For example, a view at 100 of size 40 has centre 120. With e() = 300 the centre is 150,
+        // giving an offset of -30.
+        d = (recyclerView != null && recyclerView.i ? 1 : null) != null ? variablePixelSelector.h() + (variablePixelSelector.i() / 2) : variablePixelSelector.e() / 2;
+        return c - d;
+    }
+
+    @Override
+    public final void J() {
+        super.J();
+        // Moves the sheet to state 3 (expanded) every time J runs.
+        this.bottomSheetBehavior.E(3);
+    }
+
+    @Override
+    public final Dialog V(Bundle bundle) {
+        z(bundle);
+        final v6.g_2 bottomSheetDialog2 = (v6.g_2) super.V(bundle);
+        View inflate = p().inflate(R.layout.fragment_images, null, false);
+        int i = R.id.btnClose;
+        // If either required view is missing, the throw below names the first one missing.
+        ImageView imageView = (ImageView) w_2.n(i, inflate);
+        if (imageView != null) {
+            i = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) w_2.n(i, inflate);
+            if (recyclerView != null) {
+                LinearLayout linearLayout = (LinearLayout) inflate;
+                bottomSheetDialog2.setContentView(linearLayout);
+                this.bottomSheetBehavior = BottomSheetBehavior.w((View) linearLayout.getParent());
+                v_2 activity = O();
+                // The EditorViewModel is created once from the activity, then shared by every
+                // later sheet.
+                if (EditorViewModel.instance == null) {
+                    EditorViewModel.instance = (EditorViewModel) new f.f_2((z0_2) activity).r(EditorViewModel.class);
+                }
+                this.viewModel = EditorViewModel.instance;
+                this.recyclerView = (RecyclerView) linearLayout.findViewById(R.id.recyclerView);
+                this.closeButton = (ImageView) linearLayout.findViewById(R.id.btnClose);
+                linearLayout.getContext();
+                ArrayList arrayList = new ArrayList();
+                try {
+                    // A failed or null asset listing leaves the list empty. The exception is only
+                    // printed.
+                    String[] list = t().getAssets().list("data/backgrounds");
+                    if (list != null) {
+                        for (String fileName : list) {
+                            arrayList.add("file:///android_asset/data/backgrounds/" + fileName);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                this.backgroundUrls = arrayList;
+                linearLayout.getContext();
+                this.layoutManager = new LinearLayoutManager(1);
+                this.layoutManager.Y0(0);
+                this.recyclerView.setLayoutManager(this.layoutManager);
+                this.adapter = new BackgroundAdapter(this.O());
+                // The adapter and this sheet share one list, so adapter position i is
+                // backgroundUrls index i.
+                this.adapter.items = this.backgroundUrls;
+                this.adapter.notifyDataSetChanged();
+                this.adapter.listener = this;
+                this.adapter.notifyDataSetChanged();
+                this.recyclerView.setAdapter(this.adapter);
+                this.closeButton.setOnClickListener(new q7.b_2(this, 6));
+                return bottomSheetDialog2;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onItemSelected(int i) {
+        c0_2 scroller;
+        LinearLayoutManager manager = this.layoutManager;
+        View view = this.recyclerView;
+        // Scrolling happens only when the manager is an f1_2. The selection below still applies
+        // either way.
+        if (manager instanceof f1_2) {
+            scroller = new CenterSmoothScroller(this, view.getContext(), manager);
+        } else {
+            scroller = null;
+        }
+        if (scroller != null) {
+            scroller.a = i;
+            manager.w0(scroller);
+        }
+        // i must be a valid index into backgroundUrls, or get throws IndexOutOfBoundsException.
+        this.selectedBackground = (String) this.backgroundUrls.get(i);
+        v_2 activity = O();
+        n_2 request = (n_2) ((n_2) com.bumptech.glide.b_2.b(activity).c(activity).i().A((String) this.backgroundUrls.get(i)).d(p_2.a)).p();
+        request = (n_2) request.n(z3.i_2.b, Boolean.TRUE);
+        // The result goes to BackgroundImageTarget, which updates the preview and the view model.
+        request.z(new BackgroundImageTarget(this), request);
+    }
+}

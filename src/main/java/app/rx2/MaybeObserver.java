@@ -1,0 +1,16 @@
+package app.rx2;
+
+import disposable.Disposable;
+
+/**
+ * Gets onSuccess when there is a value, onComplete when there is none, or onError.
+ */
+public interface MaybeObserver {
+    void onSubscribe(Disposable d);
+
+    void onSuccess(Object t);
+
+    void onError(Throwable e);
+
+    void onComplete();
+}

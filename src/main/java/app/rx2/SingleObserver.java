@@ -1,0 +1,14 @@
+package app.rx2;
+
+import disposable.Disposable;
+
+/**
+ * Reports one result through onSuccess, or a failure through onError.
+ */
+public interface SingleObserver {
+    void onSubscribe(Disposable d);
+
+    void onSuccess(Object value);
+
+    void onError(Throwable error);
+}

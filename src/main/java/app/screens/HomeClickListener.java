@@ -1,0 +1,46 @@
+package app.screens;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.u_2;
+
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+
+import apicompat.ContextApi;
+import app.editor.quote.ImageListObserver;
+
+public final class HomeClickListener implements View.OnClickListener {
+
+    /**
+     * kind picks the action: 0 opens EditQuoteActivity, and 1 observes the notes list again.
+     */
+    public final int kind;
+    public final HomeFragment fragment;
+
+    public HomeClickListener(final HomeFragment fragment, final int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        switch (kind) {
+            case 0:
+                Toast.makeText(fragment.o(), "Add Data", Toast.LENGTH_SHORT).show();
+                final Intent intent = new Intent(fragment.o(), EditQuoteActivity.class);
+                final u_2 host = fragment.u;
+                // Starting the activity needs the host, so a detached fragment throws instead.
+                if (host == null) {
+                    throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
+                }
+                ContextApi.startActivity(host.B, intent, null);
+                break;
+            case 1:
+                // Each click registers one more observer on notes.
+                fragment.viewModel.notes.observe(fragment.O(), new ImageListObserver(fragment));
+                break;
+        }
+    }
+}

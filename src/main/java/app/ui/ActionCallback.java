@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.util.Log;
+
+import adcallback.FullScreenCallback;
+import adresult.AdFailure;
+
+import app.ads.AdBaseActivity;
+
+import com.hadi.onlinediary.Ads.AppOpenManagerZ;
+import com.hadi.onlinediary.activities.SplashScreen;
+
+public final class ActionCallback extends FullScreenCallback {
+    public final int action;
+    public final Object target;
+
+    public ActionCallback(Object obj, int i) {
+        super(2);
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        int i = this.action;
+        Object obj = this.target;
+        // actions 0 and 1 continue from the splash screen, any other action serves the app-open ad manager
+        switch (i) {
+            case 0:
+                AdBaseActivity.adLoading = true;
+                SplashScreen splashScreen = (SplashScreen) obj;
+                splashScreen.openHome();
+                return;
+            case 1:
+                SplashScreen splashScreen2 = (SplashScreen) obj;
+                splashScreen2.openHome();
+                return;
+            default:
+                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) obj;
+                appOpenManagerZ.appOpenAd = null;
+                AppOpenManagerZ.isShowingAd = false;
+                appOpenManagerZ.fetchAd();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailedToShow(AdFailure adFailure) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                AdBaseActivity.adLoading = true;
+                SplashScreen splashScreen = (SplashScreen) obj;
+                splashScreen.openHome();
+                return;
+            case 1:
+                SplashScreen splashScreen2 = (SplashScreen) obj;
+                splashScreen2.openHome();
+                return;
+            default:
+                AppOpenManagerZ.isShowingAd = false;
+                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) obj;
+                appOpenManagerZ.appOpenAd = null;
+                Log.d("771_AS_AppOpenManager__", "Failed : " + adFailure.message);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdShown() {
+        switch (this.action) {
+            case 2:
+                AppOpenManagerZ.isShowingAd = true;
+                ((AppOpenManagerZ) this.target).appOpenAd = null;
+                return;
+            default:
+                return;
+        }
+    }
+}

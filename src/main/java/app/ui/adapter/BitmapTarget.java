@@ -1,0 +1,31 @@
+package app.ui.adapter;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import target.ImageTarget;
+
+/**
+ * Puts each loaded resource into the holder's image view. Clearing leaves the current image in
+ * place.
+ */
+public final class BitmapTarget extends ImageTarget {
+    public final ImageViewHolder holder;
+
+    public BitmapTarget(ImageViewHolder holder) {
+        this.holder = holder;
+
+    }
+
+    @Override
+    public final void clearImage(Drawable placeholder) {
+
+    }
+
+    @Override
+    public final void showBitmap(Object resource) {
+        // Throws ClassCastException if the resource is not a Bitmap.
+        holder.imageView.setImageBitmap((Bitmap) resource);
+    }
+
+}

@@ -1,0 +1,991 @@
+package app.wrapper;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.NetworkOnMainThreadException;
+import android.os.RemoteException;
+import android.os.ResultReceiver;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.GestureDetector;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.k3_2;
+import androidx.appcompat.widget.k4_2;
+import androidx.appcompat.widget.n2_2;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.datastore.preferences.protobuf.g0_2;
+import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.datastore.preferences.protobuf.q_2;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.u_2;
+
+import c3.a0_2;
+import c3.s_2;
+import c3.w_2;
+
+import c8.d0_2;
+import c8.n_2;
+
+import com.android.billingclient.api.ProxyBillingActivity;
+import com.as.my.daily.diary.journal.R;
+import com.bumptech.glide.load.data.j_2;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.google.android.gms.internal.ads.b6_2;
+import com.google.android.gms.internal.ads.d6_2;
+import com.google.android.gms.internal.ads.mw;
+import com.google.android.gms.internal.ads.r11;
+import com.google.android.gms.internal.ads.us;
+import com.google.android.gms.internal.measurement.c1_2;
+import com.google.android.gms.internal.measurement.e1_2;
+import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationView;
+import com.hadi.onlinediary.Ads.AppController;
+import com.hadi.onlinediary.activities.Dashboard;
+
+import app.ads.AdBaseActivity;
+
+import e5.i_2;
+
+import f.m0_2;
+import f.n0_2;
+
+import h5.h0_2;
+
+import h7.l_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import k.b0_2;
+import k.g_2;
+import k.h_2;
+import k.m_2;
+import k.o_2;
+
+import m0.b2_2;
+import m0.d2_2;
+import m0.k_2;
+import m0.t;
+import m0.v0;
+
+import q3.e0_2;
+
+import u3.c0_2;
+import u3.x_2;
+import u3.y_2;
+
+import v6.f_2;
+
+import xd.p_2;
+
+/**
+ * One class serves many unrelated callback roles. Each constructor fixes kind and the runtime type
+ * of target, and each method casts target to the type it expects, so calling a method on an
+ * instance built for another role throws ClassCastException.
+ */
+public final class DelegatingCallbacks implements b0_2,
+        n2_2, t, k_2,
+        androidx.activity.result.b_2, y_2, u3.a_2, a4.a_2, MediaViewListener,
+        b6_2, r11, m_2, k3_2, cc.d_2 {
+    public static volatile DelegatingCallbacks instance;
+    public final int kind;
+    public Object target;
+
+    public DelegatingCallbacks(k4_2 k3_2) {
+        kind = 20;
+        target = k3_2;
+    }
+
+    public DelegatingCallbacks(Object object, int i10) {
+        kind = i10;
+        target = object;
+    }
+
+    public DelegatingCallbacks(TextView textView) {
+        kind = 6;
+        if (textView == null) {
+            throw new NullPointerException("textView cannot be null");
+        }
+        // The view is checked for null before it is wrapped.
+        target = new b1.i_2(textView);
+    }
+
+    /**
+     * tag is not used. This constructor always builds kind 21 with an empty map.
+     */
+    public DelegatingCallbacks(int tag) {
+        kind = 21;
+        // Capacity is (int)(8 / 0.75 + 1) = 11, so 8 entries fit at the default 0.75 load factor
+        // without a rehash.
+        target = new LinkedHashMap<>((int) (8 / 0.75F + 1.0F));
+    }
+
+    /**
+     * extra is not used.
+     */
+    public DelegatingCallbacks(int kind, int extra) {
+        this.kind = kind;
+        // Only kind 22 leaves target null. unmodifiableKeys needs a non-null target, so it cannot
+        // be used on those instances.
+        if (kind != 22) {
+            target = new HashSet<>();
+            return;
+        }
+        target = null;
+    }
+
+    public DelegatingCallbacks(Context context, u_2 gestureListener) {
+        kind = 4;
+        target = new GestureDetector(context, gestureListener, null);
+    }
+
+    public DelegatingCallbacks(Resources resources) {
+        kind = 12;
+        target = resources;
+    }
+
+    public DelegatingCallbacks(q_2 output) {
+        kind = 5;
+        Charset utf8 = g0_2.a;
+        if (output == null) {
+            throw new NullPointerException("output");
+        }
+        target = output;
+        // The output is linked back to this instance through its c field before any field is
+        // written.
+        output.c = this;
+    }
+
+    @Override
+    public void b(o_2 parentMenu, k.q_2 currentItem) {
+        h_2 nextItem = null;
+
+        // Cancel any existing delayed message to check the submenu
+        final Handler handler = ((k.i_2) target).i;
+        // Passing null clears every pending callback and message on this handler, not only those
+        // for one menu.
+        handler.removeCallbacksAndMessages(null);
+
+        // Find the position of the hovered menu among the shown menus
+        int parentInt = -1;
+        for (int i = 0, count = ((k.i_2) target).k_3.size(); i < count; i++) {
+            if (parentMenu == ((h_2) ((k.i_2) target).k_3.get(i)).b) {
+                parentInt = i;
+                break;
+            }
+        }
+        // A menu that is not among the shown menus schedules nothing. Pending callbacks were still
+        // cleared above.
+        if (parentInt == -1) return;
+
+        // Schedule the menu open action
+        int nextInt = parentInt + 1;
+        if (nextInt < ((k.i_2) target).k_3.size()) {
+            nextItem = ((h_2) ((k.i_2) target).k_3.get(nextInt));
+        }
+        // postAtTime uses the uptime clock, so the deadline must also come from uptimeMillis. The
+        // submenu switch happens 200 ms after the hover.
+        long time = SystemClock.uptimeMillis() + 200L;
+        g_2 runnable = new g_2(this, nextItem, currentItem, parentMenu, 0);
+        // parentMenu is the token, which lets e() cancel exactly this pending runnable.
+        handler.postAtTime(runnable, parentMenu, time);
+    }
+
+    @Override
+    public void e(o_2 menu,
+                  MenuItem returnValue) {
+        final Handler handler = ((k.i_2) target).i;
+        // Removes only the callbacks posted with this menu as their token.
+        handler.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public boolean q(o_2 menu) {
+        if (menu == menu.k() && ((n0_2) target).H) {
+            Window.Callback cb = ((n0_2) target).E();
+            if (cb != null && !((n0_2) target).S) {
+                cb.onMenuOpened(108, menu);
+            }
+        }
+
+        // Always reports the menu as handled.
+        return true;
+    }
+
+    @Override
+    public void c(o_2 parentMenu, boolean subMenuClick) {
+        boolean allMenusAreClosing = false;
+
+        o_2 menu = parentMenu.k();
+        // k() returns the root menu. A difference from parentMenu means a submenu is closing along
+        // with the whole chain, so the panel is looked up by the root.
+        allMenusAreClosing = (menu != parentMenu);
+        final n0_2 panel = (n0_2) target;
+        if (allMenusAreClosing) {
+            parentMenu = menu;
+        }
+
+        m0_2 st = null;
+        m0_2[] panels =
+                panel.N;
+        // A null panel array counts as zero panels. The lookup matches by identity against each
+        // panel's menu.
+        final int panelCount = panels != null ? panels.length : 0;
+        for (int i = 0; i < panelCount; i++) {
+            m0_2 candidate = panels[i];
+            if (candidate != null && candidate.h == parentMenu) {
+                st = candidate;
+                break;
+            }
+        }
+
+        // If no panel owns the menu, nothing is closed.
+        if (st != null) {
+            if (allMenusAreClosing) {
+                panel.r(st.a, st, menu);
+                ((n0_2) target).u(st, true);
+            } else {
+                // Close the panel and only the panel
+                ((n0_2) target)
+                        .u(st, subMenuClick);
+            }
+        }
+    }
+
+    @Override
+    public void s(o_2 menu) {
+    }
+
+    @Override
+    public boolean i(o_2 item, MenuItem menuItem) {
+        if (((NavigationView) target).l != null) {
+            l_2 listener = ((NavigationView) target).l;
+            // The NavigationView listener must be a Dashboard, or this cast throws.
+            Dashboard activity = (Dashboard) listener;
+            int id = menuItem.getItemId();
+
+            if (id == R.id.privacy) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://sites.google.com/view/exampledeveloper/home"));
+                activity.startActivity(intent);
+            } else if (id == R.id.rate) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.as.my.daily.diary.journal"));
+                activity.startActivity(intent);
+            } else if (id == R.id.share) {
+                // Cleared before leaving for an external screen. Share and purchase do this, while
+                // the other links do not.
+                AdBaseActivity.splashEnabled = false;
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                String text = "Hey check out my app at: https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text);
+                sendIntent.setType("text/plain");
+                activity.startActivity(Intent.createChooser(sendIntent, "Share Via..."));
+            } else if (id == R.id.moreapps) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                activity.startActivity(intent);
+            } else if (id == R.id.remove_ads) {
+                // The purchase starts only when nothing has been bought yet and product details
+                // have loaded. Each other case just shows a toast.
+                if (!AppController.isPurchased) {
+                    c3.l_2 productDetails = activity.productDetails;
+                    if (productDetails != null) {
+                        AdBaseActivity.splashEnabled = false;
+
+                        // Build the product parameters for the ad removal purchase
+                        m4_2 paramsBuilder = new m4_2((mw) null);
+                        paramsBuilder.d = productDetails;
+                        // If a() returns null, e_3 stays unset and the offer token check below
+                        // throws NullPointerException.
+                        if (productDetails.a() != null) {
+                            paramsBuilder.e_3 = productDetails.a().a;
+                        }
+                        if (paramsBuilder.d == null) {
+                            throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                        }
+                        if (paramsBuilder.e_3 == null) {
+                            throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
+                        }
+                        c3.e_2 productParams = new c3.e_2(paramsBuilder);
+                        n_2 emptyList = c8.q_2.d;
+                        Object[] elements = {productParams};
+                        p_2.k(1, elements);
+                        d0_2 immutableParams = c8.q_2.v(1, elements);
+                        ArrayList<c3.e_2> productDetailsParamsList = new ArrayList<>(immutableParams);
+                        boolean hasProducts = !productDetailsParamsList.isEmpty();
+                        if (!hasProducts) {
+                            throw new IllegalArgumentException("Details of the products must be provided.");
+                        }
+                        c3.e_2 firstParams = productDetailsParamsList.get(0);
+                        for (int i = 0; i < productDetailsParamsList.size(); i++) {
+                            c3.e_2 params = productDetailsParamsList.get(i);
+                            if (params == null) {
+                                throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
+                            }
+                            // Every product after the first must share its product type. The only
+                            // exception is a product typed "play_pass_subs".
+                            if (i != 0) {
+                                c3.l_2 details = params.a;
+                                if (!details.d.equals(firstParams.a.d) && !details.d.equals("play_pass_subs")) {
+                                    throw new IllegalArgumentException("All products should have same ProductType.");
+                                }
+                            }
+                        }
+                        String packageName = firstParams.a.b.optString("packageName");
+                        for (c3.e_2 params : productDetailsParamsList) {
+                            // Package names must match unless either the first product or this one
+                            // is "play_pass_subs".
+                            if (!firstParams.a.d.equals("play_pass_subs") && !params.a.d.equals("play_pass_subs")
+                                    && !packageName.equals(params.a.b.optString("packageName"))) {
+                                throw new IllegalArgumentException("All products must have the same package name.");
+                            }
+                        }
+
+                        // Build the billing flow parameters
+                        c3.g_2 flowParams = new c3.g_2(0);
+                        // c becomes true only when the first product has a non-empty package name.
+                        flowParams.c = hasProducts && !productDetailsParamsList.get(0).a.b.optString("packageName").isEmpty();
+                        flowParams.a = null;
+                        flowParams.b = null;
+                        boolean hasOldPurchase = !(TextUtils.isEmpty(null) && TextUtils.isEmpty(null));
+                        boolean hasExternalTransactionId = !TextUtils.isEmpty(null);
+                        if (hasOldPurchase && hasExternalTransactionId) {
+                            throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                        }
+                        androidx.activity.result.h_2 updateParams = new androidx.activity.result.h_2(null);
+                        updateParams.f = null;
+                        updateParams.d = 0;
+                        updateParams.e = 0;
+                        updateParams.g = null;
+                        flowParams.e = updateParams;
+                        flowParams.g = new ArrayList<>();
+                        flowParams.d = false;
+                        flowParams.f = com.google.android.gms.internal.play_billing.e_2.x(productDetailsParamsList);
+
+                        // Launch the billing flow
+                        c3.b_2 billingClient = activity.billingClient;
+                        // If the connection objects are not set up, only billingClient.f.K is
+                        // called, with code 12. The billingClient.f call that the other failure
+                        // branches make is skipped here.
+                        if (billingClient.d != null && ((a0_2) billingClient.d.e_3).a != null) {
+                            if (!billingClient.b()) {
+                                // Each failure branch records the code with billingClient.f.K and
+                                // then calls billingClient.f with the same w_2 value. The second
+                                // argument 2 is the same throughout this flow.
+                                billingClient.f.K(z5.a_2.I(2, 2, w_2.j));
+                                billingClient.f(w_2.j);
+                            } else {
+                                ArrayList oldSkuParams = new ArrayList<>();
+                                oldSkuParams.addAll((ArrayList) flowParams.g);
+                                com.google.android.gms.internal.play_billing.e_2 paramsList =
+                                        (com.google.android.gms.internal.play_billing.e_2) flowParams.f;
+                                Iterator oldSkuIterator = oldSkuParams.iterator();
+                                mw.z(oldSkuIterator.hasNext() ? oldSkuIterator.next() : null);
+                                Iterator paramsIterator = paramsList.iterator();
+                                // paramsList must hold at least one element here. An empty list
+                                // leaves firstProductParams null and the next line throws.
+                                c3.e_2 firstProductParams = (c3.e_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                                c3.l_2 firstDetails = firstProductParams.a;
+                                String productId = firstDetails.c;
+                                String productType = firstDetails.d;
+                                if (productType.equals("subs") && !billingClient.i) {
+                                    com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                            "Current client doesn't support subscriptions.");
+                                    billingClient.f.K(z5.a_2.I(9, 2, w_2.l));
+                                    billingClient.f(w_2.l);
+                                } else {
+                                    androidx.activity.result.h_2 subscriptionUpdate;
+                                    // Any account id, profile id, external transaction id,
+                                    // non-zero mode, c or d counts as an extra param. Since c is
+                                    // true whenever the first product has a package name, such
+                                    // products require k support.
+                                    boolean hasExtraParams = !(flowParams.a == null && flowParams.b == null
+                                            && (subscriptionUpdate = (androidx.activity.result.h_2) flowParams.e).g == null
+                                            && subscriptionUpdate.a() == 0
+                                            && ((androidx.activity.result.h_2) flowParams.e).d() == 0
+                                            && !flowParams.c && !flowParams.d);
+                                    if (hasExtraParams && !billingClient.k) {
+                                        com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                                "Current client doesn't support extra params for buy intent.");
+                                        billingClient.f.K(z5.a_2.I(18, 2, w_2.f));
+                                        billingClient.f(w_2.f);
+                                    } else if (oldSkuParams.size() > 1 && !billingClient.o) {
+                                        com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                                "Current client doesn't support multi-item purchases.");
+                                        billingClient.f.K(z5.a_2.I(19, 2, w_2.m));
+                                        billingClient.f(w_2.m);
+                                    } else if (paramsList.isEmpty() || billingClient.p) {
+                                        launchFlow:
+                                        {
+                                            Future future;
+                                            int defaultErrorCode;
+                                            // When k is set, the request carries a full extras
+                                            // bundle. Otherwise a plain c3.t request is sent with
+                                            // only the product id and type.
+                                            if (billingClient.k) {
+                                                boolean enablePendingPurchases = billingClient.l;
+                                                boolean enableAlternativeBilling = billingClient.s;
+                                                String libraryVersion = billingClient.b;
+                                                Bundle extras = new Bundle();
+                                                extras.putString("playBillingLibraryVersion", libraryVersion);
+                                                androidx.activity.result.h_2 update = (androidx.activity.result.h_2) flowParams.e;
+                                                // d() takes precedence over a(), and only a non-zero
+                                                // value is written as prorationMode.
+                                                if (update.d() != 0) {
+                                                    extras.putInt("prorationMode", update.d());
+                                                } else if (update.a() != 0) {
+                                                    extras.putInt("prorationMode", update.a());
+                                                }
+                                                if (!TextUtils.isEmpty(flowParams.a)) {
+                                                    extras.putString("accountId", flowParams.a);
+                                                }
+                                                if (!TextUtils.isEmpty(flowParams.b)) {
+                                                    extras.putString("obfuscatedProfileId", flowParams.b);
+                                                }
+                                                if (flowParams.d) {
+                                                    extras.putBoolean("isOfferPersonalizedByDeveloper", true);
+                                                }
+                                                if (!TextUtils.isEmpty(null)) {
+                                                    extras.putStringArrayList("skusToReplace",
+                                                            new ArrayList<>(Arrays.asList(new String[]{null})));
+                                                }
+                                                if (!TextUtils.isEmpty((String) update.f)) {
+                                                    extras.putString("oldSkuPurchaseToken", (String) update.f);
+                                                }
+                                                if (!TextUtils.isEmpty(null)) {
+                                                    extras.putString("oldSkuPurchaseId", null);
+                                                }
+                                                if (!TextUtils.isEmpty((String) update.g)) {
+                                                    extras.putString("originalExternalTransactionId", (String) update.g);
+                                                }
+                                                if (!TextUtils.isEmpty(null)) {
+                                                    extras.putString("paymentsPurchaseParams", null);
+                                                }
+                                                if (enablePendingPurchases) {
+                                                    extras.putBoolean("enablePendingPurchases", true);
+                                                }
+                                                if (enableAlternativeBilling) {
+                                                    extras.putBoolean("enableAlternativeBilling", true);
+                                                }
+                                                if (!oldSkuParams.isEmpty()) {
+                                                    ArrayList<String> skuDetailsTokens = new ArrayList<>();
+                                                    new ArrayList<>();
+                                                    new ArrayList<>();
+                                                    new ArrayList<>();
+                                                    new ArrayList<>();
+                                                    Iterator skuIterator = oldSkuParams.iterator();
+                                                    if (skuIterator.hasNext()) {
+                                                        mw.z(skuIterator.next());
+                                                        throw null;
+                                                    }
+                                                    if (!skuDetailsTokens.isEmpty()) {
+                                                        extras.putStringArrayList("skuDetailsTokens", skuDetailsTokens);
+                                                    }
+                                                    if (oldSkuParams.size() > 1) {
+                                                        ArrayList<String> additionalSkus = new ArrayList<>(oldSkuParams.size() - 1);
+                                                        ArrayList<String> additionalSkuTypes = new ArrayList<>(oldSkuParams.size() - 1);
+                                                        if (1 < oldSkuParams.size()) {
+                                                            mw.z(oldSkuParams.get(1));
+                                                            throw null;
+                                                        }
+                                                        extras.putStringArrayList("additionalSkus", additionalSkus);
+                                                        extras.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
+                                                    }
+                                                } else {
+                                                    // The first product is the main item of the request,
+                                                    // so only products after index 0 go into the
+                                                    // additional lists. For example, 3 products give 2
+                                                    // additional SKUs and 2 types.
+                                                    ArrayList<String> additionalSkus = new ArrayList<>(paramsList.size() - 1);
+                                                    ArrayList<String> additionalSkuTypes = new ArrayList<>(paramsList.size() - 1);
+                                                    ArrayList<String> skuDetailsTokens = new ArrayList<>();
+                                                    ArrayList<String> offerTokens = new ArrayList<>();
+                                                    ArrayList<String> serializedDocIds = new ArrayList<>();
+                                                    for (int i = 0; i < paramsList.size(); i++) {
+                                                        c3.e_2 params = (c3.e_2) paramsList.get(i);
+                                                        c3.l_2 details = params.a;
+                                                        if (!details.f.isEmpty()) {
+                                                            skuDetailsTokens.add(details.f);
+                                                        }
+                                                        // An offer token is added for every product, but
+                                                        // empty detail tokens and doc ids are skipped. Only
+                                                        // offerTokens is therefore guaranteed to have one
+                                                        // entry per product.
+                                                        offerTokens.add(params.b);
+                                                        if (!TextUtils.isEmpty(details.g)) {
+                                                            serializedDocIds.add(details.g);
+                                                        }
+                                                        if (i > 0) {
+                                                            additionalSkus.add(((c3.e_2) paramsList.get(i)).a.c);
+                                                            additionalSkuTypes.add(((c3.e_2) paramsList.get(i)).a.d);
+                                                        }
+                                                    }
+                                                    extras.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerTokens);
+                                                    if (!skuDetailsTokens.isEmpty()) {
+                                                        extras.putStringArrayList("skuDetailsTokens", skuDetailsTokens);
+                                                    }
+                                                    if (!serializedDocIds.isEmpty()) {
+                                                        extras.putStringArrayList("SKU_SERIALIZED_DOCID_LIST", serializedDocIds);
+                                                    }
+                                                    if (!additionalSkus.isEmpty()) {
+                                                        extras.putStringArrayList("additionalSkus", additionalSkus);
+                                                        extras.putStringArrayList("additionalSkuTypes", additionalSkuTypes);
+                                                    }
+                                                }
+                                                // On the ProductDetails path the offer token list is
+                                                // always present, so the client must support m.
+                                                // Otherwise the flow stops with code 21 and nothing
+                                                // is launched.
+                                                if (extras.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !billingClient.m) {
+                                                    billingClient.f.K(z5.a_2.I(21, 2, w_2.n));
+                                                    billingClient.f(w_2.n);
+                                                    break launchFlow;
+                                                }
+                                                boolean hasSkuPackage;
+                                                // hasSkuPackage feeds the request type choice below,
+                                                // so it must be set before requestType is computed.
+                                                if (!TextUtils.isEmpty(firstProductParams.a.b.optString("packageName"))) {
+                                                    extras.putString("skuPackageName",
+                                                            firstProductParams.a.b.optString("packageName"));
+                                                    hasSkuPackage = true;
+                                                } else {
+                                                    hasSkuPackage = false;
+                                                }
+                                                if (!TextUtils.isEmpty(null)) {
+                                                    extras.putString("accountName", null);
+                                                }
+                                                Intent launchIntent = activity.getIntent();
+                                                // A missing activity intent is only logged. The
+                                                // request continues without proxy package details.
+                                                if (launchIntent == null) {
+                                                    com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                                            "Activity's intent is null.");
+                                                } else if (!TextUtils.isEmpty(launchIntent.getStringExtra("PROXY_PACKAGE"))) {
+                                                    String proxyPackage = launchIntent.getStringExtra("PROXY_PACKAGE");
+                                                    extras.putString("proxyPackage", proxyPackage);
+                                                    try {
+                                                        extras.putString("proxyPackageVersion",
+                                                                billingClient.e.getPackageManager()
+                                                                        .getPackageInfo(proxyPackage, 0).versionName);
+                                                    } catch (PackageManager.NameNotFoundException e) {
+                                                        // An uninstalled proxy package still sends a version
+                                                        // entry, with this placeholder text.
+                                                        extras.putString("proxyPackageVersion", "package not found");
+                                                    }
+                                                }
+                                                // Request type precedence is 17, then 15, then 9,
+                                                // then 6. For example, with p false, n true and a
+                                                // non-empty package name the type is 15; with n true
+                                                // but no package name it falls to 9 if l is set,
+                                                // else 6.
+                                                int requestType = billingClient.p && !paramsList.isEmpty() ? 17
+                                                        : billingClient.n && hasSkuPackage ? 15 : billingClient.l ? 9 : 6;
+                                                future = billingClient.i(new s_2(billingClient, requestType, productId,
+                                                        productType, flowParams, extras), 5000L, null, billingClient.c);
+                                                defaultErrorCode = 78;
+                                            } else {
+                                                future = billingClient.i(new c3.t(billingClient, productId, productType, 0),
+                                                        5000L, null, billingClient.c);
+                                                defaultErrorCode = 80;
+                                            }
+                                            try {
+                                                if (future != null) {
+                                                    // The calling thread blocks here for up to 5000 ms,
+                                                    // the same bound given to billingClient.i above. A
+                                                    // timeout or cancellation goes to the code 4 branch.
+                                                    Bundle result = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
+                                                    int responseCode = com.google.android.gms.internal.play_billing.p_2.a(result,
+                                                            "BillingClient");
+                                                    String debugMessage = com.google.android.gms.internal.play_billing.p_2.c(result,
+                                                            "BillingClient");
+                                                    if (responseCode != 0) {
+                                                        com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                                                "Unable to buy item, Error response code: " + responseCode);
+                                                        c3.h_2 billingResult = w_2.a(responseCode, debugMessage);
+                                                        // Code 23 is used when a bundle came back with a
+                                                        // non-zero response. A null bundle uses
+                                                        // defaultErrorCode instead, which is 78 on the
+                                                        // extras path and 80 on the plain path.
+                                                        billingClient.f.K(z5.a_2.I(result != null ? 23 : defaultErrorCode, 2,
+                                                                billingResult));
+                                                        billingClient.f(billingResult);
+                                                    } else {
+                                                        Intent intent = new Intent(activity, ProxyBillingActivity.class);
+                                                        intent.putExtra("BUY_INTENT",
+                                                                (PendingIntent) result.getParcelable("BUY_INTENT"));
+                                                        activity.startActivity(intent);
+                                                        c3.h_2 okResult = w_2.a;
+                                                    }
+                                                } else {
+                                                    billingClient.f.K(z5.a_2.I(25, 2, w_2.j));
+                                                    billingClient.f(w_2.j);
+                                                }
+                                            } catch (TimeoutException | CancellationException e) {
+                                                com.google.android.gms.internal.play_billing.p_2.f("BillingClient",
+                                                        "Time out while launching billing flow. Try to reconnect", e);
+                                                billingClient.f.K(z5.a_2.I(4, 2, w_2.k));
+                                                billingClient.f(w_2.k);
+                                            } catch (Exception e) {
+                                                com.google.android.gms.internal.play_billing.p_2.f("BillingClient",
+                                                        "Exception while launching billing flow. Try to reconnect", e);
+                                                billingClient.f.K(z5.a_2.I(5, 2, w_2.j));
+                                                billingClient.f(w_2.j);
+                                            }
+                                        }
+                                    } else {
+                                        com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
+                                                "Current client doesn't support purchases with ProductDetails.");
+                                        billingClient.f.K(z5.a_2.I(20, 2, w_2.o));
+                                        billingClient.f(w_2.o);
+                                    }
+                                }
+                            }
+                        } else {
+                            billingClient.f.K(z5.a_2.I(12, 2, w_2.q));
+                        }
+                    } else {
+                        Toast.makeText(activity.context, "Package Under Process...",
+                                Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    Toast.makeText(activity, "Already Purchased", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            // The drawer is closed after any item, matched or not, but only when it is open.
+            if (((DrawerLayout) activity.binding.drawerLayout).n())
+                ((DrawerLayout) activity.binding.drawerLayout).c();
+        }
+        // Always returns false, whichever item was picked.
+        return false;
+    }
+
+    @Override
+    public boolean g(Object other) {
+        // Matches by identity or equals. A null argument matches only a null target.
+        return other == target || (other != null && other.equals(target));
+    }
+
+    @Override
+    public j_2 h(AssetManager assetManager, String path) {
+        return new j_2(assetManager, path, 1);
+    }
+
+    @Override
+    public void f(Object resultObject) {
+        ProxyBillingActivity billingActivity = (ProxyBillingActivity) target;
+        androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) resultObject;
+        Intent data = activityResult.d;
+        // The response code is read even when data is null. The receiver then gets null extras.
+        int responseCode = com.google.android.gms.internal.play_billing.p_2.b(data, "ProxyBillingActivity").b;
+        ResultReceiver receiver = billingActivity.x;
+        if (receiver != null) {
+            receiver.send(responseCode, data == null ? null : data.getExtras());
+        }
+        int resultCode = activityResult.c;
+        // -1 is Activity.RESULT_OK. Anything else, or a non-zero billing response, is logged.
+        if (resultCode != -1 || responseCode != 0) {
+            com.google.android.gms.internal.play_billing.p_2.e("ProxyBillingActivity",
+                    "Alternative billing only dialog finished with resultCode " + resultCode
+                            + " and billing's responseCode: " + responseCode);
+        }
+        // The activity finishes in every case, after the receiver has been notified.
+        billingActivity.finish();
+    }
+
+    public Set unmodifiableKeys() {
+        // The lock covers only creating the view. The returned set is a live read-only view, so
+        // later changes to target show through it.
+        synchronized (target) {
+            return Collections.unmodifiableSet((Set) target);
+        }
+    }
+
+    /**
+     * target must be a Map, as built by the kind 21 constructor.
+     */
+    public void putEntry(String key, u9.e_2 entry) {
+        ((Map) target).put(key, entry);
+    }
+
+    @Override
+    public void d(Object result) {
+        h0_2.e("Initialized webview successfully for SDKCore.");
+    }
+
+    @Override
+    public void G(Throwable th) {
+        i_2.A.g.h("SignalGeneratorImpl.initializeWebViewForSignalCollection", th);
+        n5.b_2 signalGenerator = (n5.b_2) target;
+        p_2.y0(signalGenerator.p, signalGenerator.h, "sgf", new Pair<>("sgf_reason", th.getMessage()));
+        h0_2.h("Failed to initialize webview for loading SDKCore. ", th);
+    }
+
+    public void addEventListener(n8.c_2 listener) {
+        c1_2 wrapper;
+        e1_2 measurement = (e1_2) target;
+        // The duplicate check and the add share one lock on measurement.e, so two concurrent calls
+        // cannot both register the same listener. A duplicate returns without any registration.
+        synchronized (measurement.e) {
+            int size = measurement.e.size();
+            for (int i = 0; i < size; i++) {
+                if (listener.equals(((Pair) measurement.e.get(i)).first)) {
+                    Log.w(measurement.a, "OnEventListener already registered.");
+                    return;
+                }
+            }
+            wrapper = new c1_2(listener);
+            measurement.e.add(new Pair(listener, wrapper));
+        }
+        // Direct registration is tried first when i is set. If i is null, or one of the listed
+        // exceptions occurs, registration is handed to measurement.f instead.
+        if (measurement.i != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                measurement.i.registerOnMeasurementEventListener(wrapper);
+                return;
+            } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
+                Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+            }
+        }
+        measurement.f(new g1_2(measurement, wrapper, 2));
+    }
+
+    @Override
+    public void onPlay(MediaView v) {
+    }
+
+    @Override
+    public void onPause(MediaView v) {
+    }
+
+    @Override
+    public void onComplete(MediaView v) {
+        // Nothing is notified unless u is set.
+        l4.e_2 adapter = (l4.e_2) target;
+        if (adapter.u != null) {
+            adapter.u.b();
+        }
+    }
+
+    @Override
+    public void onFullscreenBackground(MediaView v) {
+
+    }
+
+    @Override
+    public void onFullscreenForeground(MediaView v) {
+    }
+
+    @Override
+    public void onEnterFullscreen(MediaView v) {
+    }
+
+    @Override
+    public void onExitFullscreen(MediaView v) {
+    }
+
+    @Override
+    public void onVolumeChange(MediaView v, float f) {
+    }
+
+    @Override
+    public e0_2 m(e0_2 source, o3.l_2 options) {
+        Resources resources = (Resources) target;
+        // A null source gives null rather than a wrapped resource.
+        return source == null ? null : new x3.d_2(resources, source);
+    }
+
+    @Override
+    public final x_2 p(c0_2 factory) {
+        return new u3.b_2(((AssetManager) target), this);
+    }
+
+    @Override
+    public d2_2 w(View v, d2_2 windowInsets) {
+        // Only kind 3 is handled by the switch. Every other kind falls through to the bottom-sheet
+        // path below and casts target to v6.g_2.
+        switch (kind) {
+            case 3:
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
+                if (!l0.b_2.a(coordinatorLayout.p, windowInsets)) {
+                    coordinatorLayout.p = windowInsets;
+                    boolean hasInsets = windowInsets.e() > 0;
+                    coordinatorLayout.q = hasInsets;
+                    // The view skips drawing only when there are no insets and no background.
+                    coordinatorLayout.setWillNotDraw(!hasInsets && coordinatorLayout.getBackground() == null);
+                    b2_2 insetsImpl = windowInsets.a;
+                    if (!insetsImpl.m()) {
+                        int childCount = coordinatorLayout.getChildCount();
+                        int i = 0;
+                        while (true) {
+                            if (i >= childCount) {
+                                break;
+                            }
+                            View childAt = coordinatorLayout.getChildAt(i);
+                            WeakHashMap weakHashMap = v0.a;
+                            if (m0.d0_2.b(childAt) && ((z.e_2) childAt.getLayoutParams()).a != null && insetsImpl.m()) {
+                                break;
+                            } else {
+                                i++;
+                            }
+                        }
+                    }
+                    coordinatorLayout.requestLayout();
+                }
+
+
+                return windowInsets;
+        }
+
+        v6.g_2 bottomSheetDialog = (v6.g_2) target;
+
+        f_2 bottomSheetCallback = bottomSheetDialog.n;
+        if (bottomSheetCallback != null) {
+            // The previous insets callback is removed before a new one is built, so the dialog
+            // keeps at most one of them.
+            bottomSheetDialog.g.W.remove(bottomSheetCallback);
+        }
+
+        // A new callback is built from the latest insets on every change.
+        bottomSheetDialog.n = new f_2(bottomSheetDialog.j, windowInsets);
+        bottomSheetDialog.n.e(bottomSheetDialog.getWindow());
+        BottomSheetBehavior behaviour2 = bottomSheetDialog.g;
+        f_2 bottomSheetCallback3 = bottomSheetDialog.n;
+
+        ArrayList callbacks = behaviour2.W;
+        // The contains check keeps the same callback from being added twice.
+        if (!callbacks.contains(bottomSheetCallback3)) {
+            callbacks.add(bottomSheetCallback3);
+        }
+        return windowInsets;
+    }
+
+    public void writeDoubleField(int i, double d) throws IOException {
+        q_2 output = (q_2) target;
+        // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
+        // NaN.
+        output.M(i, Double.doubleToRawLongBits(d));
+    }
+
+    public void writeFloatField(float f, int i) throws IOException {
+        q_2 output = (q_2) target;
+        // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
+        // NaN.
+        output.K(i, Float.floatToRawIntBits(f));
+    }
+
+    public void writeInt64Field(int i, long j) throws IOException {
+        ((q_2) target).X(i, j);
+    }
+
+    /**
+     * Signed and unsigned 64-bit values share one call, because their bit patterns are identical.
+     */
+    public void writeUInt64Field(int i, long j) throws IOException {
+        ((q_2) target).X(i, j);
+    }
+
+    // Zigzag-encodes the value before writing it as a varint
+    public void writeSInt64Field(int i, long j) throws IOException {
+        ((q_2) target).X(i, (j >> 63) ^ (j << 1));
+    }
+
+    public void writeFixed64Field(int i, long j) throws IOException {
+        ((q_2) target).M(i, j);
+    }
+
+    public void writeSFixed64Field(int i, long j) throws IOException {
+        ((q_2) target).M(i, j);
+    }
+
+    public void writeInt32Field(int i2, int i3) throws IOException {
+        ((q_2) target).O(i2, i3);
+    }
+
+    public void writeUInt32Field(int i, int i2) throws IOException {
+        ((q_2) target).V(i, i2);
+    }
+
+    // Zigzag-encodes the value before writing it as a varint
+    public void writeSInt32Field(int i, int i2) throws IOException {
+        ((q_2) target).V(i, (i2 >> 31) ^ (i2 << 1));
+    }
+
+    public void writeFixed32Field(int i, int i2) throws IOException {
+        ((q_2) target).K(i, i2);
+    }
+
+    public void writeSFixed32Field(int i, int i2) throws IOException {
+        ((q_2) target).K(i, i2);
+    }
+
+    /**
+     * Enums go through the same call as int32 fields.
+     */
+    public void writeEnumField(int i, int i2) throws IOException {
+        ((q_2) target).O(i, i2);
+    }
+
+    public void writeBoolField(int i, boolean z) throws IOException {
+        ((q_2) target).G(i, z);
+    }
+
+    public final void writeBytesField(int i, androidx.datastore.preferences.protobuf.j_2 bytes) throws IOException {
+        ((q_2) target).I(i, bytes);
+    }
+
+    public final void writeMessageField(int i, k1_2 schema, Object obj) throws IOException {
+        ((q_2) target).Q(i, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
+    }
+
+    public final void writeGroupField(int i, k1_2 schema, Object obj) throws IOException {
+        q_2 output = (q_2) target;
+        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) obj;
+        // Wire types 3 and 4 are the protobuf start-group and end-group markers. The body sits
+        // between them under the same field number, and this order must stay.
+        output.U(i, 3);
+        schema.i(message, output.c);
+        output.U(i, 4);
+    }
+
+    @Override
+    public void a(d6_2 ad) {
+        ((us) target).c(ad);
+    }
+}

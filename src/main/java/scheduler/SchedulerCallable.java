@@ -1,0 +1,52 @@
+package scheduler;
+
+import java.util.concurrent.Callable;
+
+import app.rx2.q_2;
+
+/**
+ * Picks a scheduler by index. Index 1 has no case and falls to the default, like any unknown
+ * value.
+ */
+public final class SchedulerCallable implements Callable {
+    public final int index;
+
+    public SchedulerCallable(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public Object call() {
+
+        // Every branch delegates to getScheduler, so call and getScheduler return the same object
+        // for one index.
+        switch (index) {
+            case 0:
+                return getScheduler();
+            case 2:
+                return getScheduler();
+            case 3:
+                return getScheduler();
+            case 4:
+                return getScheduler();
+            default:
+                return getScheduler();
+        }
+    }
+
+    public final q_2 getScheduler() {
+        switch (index) {
+            case 0:
+                // Index 0 is the main-thread scheduler from MainThreadHolder.
+                return MainThreadHolder.mainThread;
+            case 2:
+                return rc.a_2.a;
+            case 3:
+                return rc.b_2.a;
+            case 4:
+                return rc.c_2.a;
+            default:
+                return rc.d_2.a;
+        }
+    }
+}
