@@ -1,6 +1,6 @@
 package app.rx;
 
-import disposables.Disposable;
+import disposable.Disposable;
 
 import helpers.DisposableHelper;
 

@@ -1,0 +1,84 @@
+package scheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.rx2.ScheduledRunnable;
+import app.rx2.Scheduler;
+import app.rx2.Worker;
+import app.rx2.p_2;
+import disposable.Disposable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import plugins.Hooks;
+import schedulers.ExecutorWorker;
+
+@RunWith(RobolectricTestRunner.class)
+public class SchedulingTest {
+    final List<Object> events = new ArrayList<>();
+
+    @After
+    public void resetHook() {
+        Hooks.errorHandler = null;
+    }
+
+    @Test
+    public void schedulersRunTasksOnWorkersAndTheMainLooper() throws Exception {
+        // scheduleNow: a new worker per task, disposed after the task even when it throws
+        Scheduler direct = new Scheduler() {
+            public Worker createWorker() {
+                return new Worker() {
+                    public Disposable scheduleWithDelay(Runnable run, TimeUnit unit) {
+                        run.run();
+                        return this;
+                    }
+
+                    public void dispose() { events.add("worker disposed"); }
+                };
+            }
+        };
+        direct.scheduleNow(() -> events.add("ran"));
+        try {
+            direct.scheduleNow(() -> { throw new IllegalStateException(); });
+        } catch (IllegalStateException expected) {
+            events.add("threw");
+        }
+        assertEquals(List.of("ran", "worker disposed", "worker disposed", "threw"), events);
+        ExecutorWorker executorWorker = (ExecutorWorker) rc.c_2.a.a();
+        executorWorker.executor.submit(new ScheduledRunnable(() -> { }, executorWorker)).get();
+        assertTrue(executorWorker.disposed && executorWorker.executor.isShutdown());
+
+        // the main-thread scheduler, from every holder
+        HandlerScheduler main = MainThreadHolder.mainThread;
+        assertSame(main, SchedulerHolder.scheduler);
+        assertSame(main, new SchedulerCallable(0).call());
+        assertSame(main, zb.c_2.a);
+        assertSame(rc.a_2.a, new SchedulerCallable(2).call());
+        assertSame(rc.d_2.a, new SchedulerCallable(1).getScheduler());
+
+        // HandlerScheduler / HandlerWorker post to the main looper; disposed tasks don't run
+        events.clear();
+        Hooks.errorHandler = events::add;
+        IllegalStateException boom = new IllegalStateException("boom");
+        main.scheduleNow(() -> events.add("scheduler task"));
+        main.c(() -> events.add("disposed task"), TimeUnit.SECONDS).d();
+        main.c(() -> { throw boom; }, TimeUnit.SECONDS);
+        p_2 worker = main.a();
+        worker.a(() -> events.add("worker task"), TimeUnit.SECONDS);
+        p_2 disposedWorker = main.a();
+        disposedWorker.a(() -> events.add("disposed worker task"), TimeUnit.SECONDS);
+        disposedWorker.d();
+        assertSame(dc.c_2.INSTANCE, disposedWorker.a(() -> events.add("late task"), TimeUnit.SECONDS));
+        assertTrue(events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("scheduler task", boom, "worker task"), events);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for RxJava's NewThreadWorker: a worker that runs its tasks on its own single-thread executor.
+package schedulers;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import app.rx2.p_2;
+import plugins.Hooks;
+
+public class ExecutorWorker extends p_2 {
+    public final ExecutorService executor;
+
+    public volatile boolean disposed;
+
+    public ExecutorWorker(ExecutorService executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public ac.b_2 a(Runnable run, TimeUnit unit) {
+        if (disposed) {
+            return dc.c_2.INSTANCE;
+        }
+        try {
+            Future<?> future = executor.submit(run);
+            return () -> future.cancel(true);
+        } catch (RejectedExecutionException ex) {
+            Hooks.onError(ex);
+            return dc.c_2.INSTANCE;
+        }
+    }
+
+    @Override
+    public void d() {
+        if (!disposed) {
+            disposed = true;
+            executor.shutdownNow();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for RxJava's Completable-to-Flowable conversion: the Flowable over a Single's terminal event.
+package source;
+
+import app.rx2.Flowable;
+import app.rx2.Single;
+
+public final class ConvertedFlowable extends Flowable {
+    public final Single source;
+
+    public final int kind;
+
+    public ConvertedFlowable(Single source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for RxJava's scalar Flowable: the Flowable of one known value.
+package source;
+
+import app.rx2.Flowable;
+
+public final class ValueFlowable extends Flowable {
+    public final Object value;
+
+    public ValueFlowable(Object value) {
+        this.value = value;
+    }
+}

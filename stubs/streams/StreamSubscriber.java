@@ -1,0 +1,5 @@
+// Stands in for the Reactive-Streams Subscriber (RxJava's FlowableSubscriber); no members are called.
+package streams;
+
+public interface StreamSubscriber {
+}
