@@ -1,9 +1,19 @@
 package alarm;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.hadi.onlinediary.alarm.AlarmServices;
 
 /**
- * Abstract receiver with no members; subclasses supply onReceive.
+ * Receives the alarm clock set by AlarmSwitchListener and starts the alarm service.
  */
-public abstract class AlarmReceiver extends BroadcastReceiver {
+public class AlarmReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Intent serviceIntent = new Intent(context, AlarmServices.class);
+        serviceIntent.putExtra("inputExtra", "Services are Running");
+        c0.e_2.b(context, serviceIntent);
+    }
 }

@@ -84,11 +84,8 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             // previous one.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent,
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
-            ((AlarmManager) adapter.alarmManager).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
+            ((AlarmManager) adapter.payload).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
             Toast.makeText(context, "Alarm Turned On", 0).show();
-            SharedPreferences.Editor editor = context.getSharedPreferences("service", 0).edit();
-            editor.putInt("value", 1);
-            editor.apply();
             r_2 fragment = new ReminderFragment();
             Cursor cursor = context.openOrCreateDatabase("MyDataBase", 0, null).rawQuery("SELECT * FROM myAlarm  ", null);
             boolean anyOn;
@@ -131,7 +128,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             Toast.makeText(context, message, 0).show();
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class),
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
-            ((AlarmManager) adapter.alarmManager).cancel(broadcast);
+            ((AlarmManager) adapter.payload).cancel(broadcast);
         }
     }
 }

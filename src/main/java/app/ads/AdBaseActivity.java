@@ -41,7 +41,7 @@ public abstract class AdBaseActivity extends r_2 {
      * FullScreenAdListener event.
      */
     public static boolean adLoading = true;
-    public static int retryCount = 0;
+    public static int clickCount = 0;
     public static i5.a_2 interstitialAd;
 
     public static boolean bannerLoaded = false;
@@ -53,9 +53,9 @@ public abstract class AdBaseActivity extends r_2 {
     }
 
     public static void loadBannerAd(Activity activity) {
-        // When AppController.d is set, no banner is requested and the container is hidden. 8 is
+        // When AppController.isPremium is set, no banner is requested and the container is hidden. 8 is
         // View.GONE.
-        if (!AppController.d) {
+        if (!AppController.isPremium) {
             n5.d_2 builder = new n5.d_2(14);
             z4.f_2 adRequest = new z4.f_2(builder);
             AdView bannerView = new AdView(activity);
@@ -71,7 +71,7 @@ public abstract class AdBaseActivity extends r_2 {
     }
 
     public static void loadInterstitialAd(Activity activity, final y_2 callback) {
-        if (!AppController.d) {
+        if (!AppController.isPremium) {
             final Dialog loadingDialog = new Dialog(activity);
             loadingDialog.setContentView(R.layout.layout_interstitial_ad_loadingdialog);
             // The user cannot dismiss the dialog. Only load callbacks dismiss it, either on any

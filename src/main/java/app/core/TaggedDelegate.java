@@ -145,8 +145,8 @@ import pooling.PoolEntry;
 
 import services.OverlayTracker;
 import services.QueryParams;
-import services.SetupListener;
-import services.SetupResult;
+import billing.BillingSetupListener;
+import billing.BillingResponse;
 import services.StoreClient;
 
 import status.ConnectionStatus;
@@ -167,7 +167,7 @@ import viewcompat.WindowInsetsWrapper;
  */
 public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback, ContentInfoCompatImpl, AnimatableValue,
         LoaderFactory, AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
-        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, SetupListener, ArrayFunction {
+        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingSetupListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public final Object target;
@@ -276,8 +276,8 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                 ItemSelectedListener listener = navView.itemSelectedListener;
                 if (listener != null) {
                     DashboardBillingListener dashboardListener = (DashboardBillingListener) listener;
-                    Dialog dialog = Dashboard.dialog;
-                    Dashboard dashboard = dashboardListener.activity;
+                    Dialog dialog = Dashboard.premiumDialog;
+                    Dashboard dashboard = dashboardListener.dashboard;
                     dashboard.getClass();
                     int itemId = item.getItemId();
                     r_2 fragment;
@@ -301,8 +301,8 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                     // The counter rises on every handled selection, even with ads disabled. The
                     // interstitial shows on the 3rd, 6th, 9th selection, and so on.
                     AdBaseActivity.clickCount++;
-                    if (!AppController.adsDisabled && AdBaseActivity.clickCount % 3 == 0) {
-                        AdBaseActivity.showInterstitial(dashboard, new FullScreenAdListener(1));
+                    if (!AppController.isPremium && AdBaseActivity.clickCount % 3 == 0) {
+                        AdBaseActivity.loadInterstitialAd(dashboard, new FullScreenAdListener(1));
                     }
                     ((MaterialToolbar) dashboard.binding.toolbar).setTitle(title);
                     l0_2 fragmentManager = dashboard.n();
@@ -348,7 +348,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final void onSetupFinished(SetupResult result) {
+    public final void onSetupFinished(BillingResponse result) {
         // Only response code 0 queries purchases; any other code is dropped without notice.
         if (result.responseCode == 0) {
             StoreClient client = ((SplashScreen) target).storeClient;

@@ -35,7 +35,7 @@ public final class ObservableProvider implements o9.b_2 {
                 return stream;
             }
             default: {
-                x9.c0_2 config = configHolder.config;
+                app.analytics.c0_2 config = configHolder.config;
                 q_2.h(config);
                 return config;
             }

@@ -15,10 +15,10 @@ import com.as.my.daily.diary.journal.R;
 import java.util.ArrayList;
 
 import app.ui.adapter.ImageAdapter;
-import items.BackgroundItem;
+import app.model.BackgroundItem;
 import shared.BackgroundBinding;
 
-import views.ViewBinder;
+import util.ViewBinder;
 
 public class BackgroundFragment extends Fragment {
 

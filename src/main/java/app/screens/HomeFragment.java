@@ -27,7 +27,7 @@ import base.ModelProvider;
 import app.wrapper.DelegatingCallbacks;
 import app.editor.quote.ImageListObserver;
 
-import views.ViewBinder;
+import util.ViewBinder;
 
 import bindings.HomeBinding;
 

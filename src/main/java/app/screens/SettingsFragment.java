@@ -42,7 +42,7 @@ import tooltips.ChartTooltip;
 import util.AppUtils;
 import util.PreferenceHelper;
 
-import views.ViewBinder;
+import util.ViewBinder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,15 +76,15 @@ public class SettingsFragment extends r_2
         // Starts at the chart view's ID so the error below names it if that lookup fails; each
         // later failed lookup overwrites it.
         int missingId = com.as.my.daily.diary.journal.R.id.any_chart_view;
-        AnyChartView chartView = (AnyChartView) ViewBinder.findView(com.as.my.daily.diary.journal.R.id.any_chart_view, rootView);
+        AnyChartView chartView = (AnyChartView) ViewBinder.findChildView(com.as.my.daily.diary.journal.R.id.any_chart_view, rootView);
 
         if(chartView != null)
         {
-            SwitchCompat darkModeSwitch = (SwitchCompat) ViewBinder.findView(com.as.my.daily.diary.journal.R.id.switch_darkmode, rootView);
+            SwitchCompat darkModeSwitch = (SwitchCompat) ViewBinder.findChildView(com.as.my.daily.diary.journal.R.id.switch_darkmode, rootView);
 
             if(darkModeSwitch != null)
             {
-                SwitchCompat fingerSwitch = (SwitchCompat) ViewBinder.findView(com.as.my.daily.diary.journal.R.id.switch_finger, rootView);
+                SwitchCompat fingerSwitch = (SwitchCompat) ViewBinder.findChildView(com.as.my.daily.diary.journal.R.id.switch_finger, rootView);
 
                 if(fingerSwitch != null)
                 {

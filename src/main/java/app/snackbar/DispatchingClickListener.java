@@ -67,7 +67,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intent intent = new Intent(adapter.context, WallPaperPreview.class);
                 // Needed because the adapter's context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("bg", ((BackgroundItem) adapter.images.get(holder.getAdapterPosition())).background);
+                intent.putExtra("bg", ((BackgroundItem) adapter.images.get(holder.getAdapterPosition())).name);
                 adapter.context.startActivity(intent);
                 break;
 
@@ -80,7 +80,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 intent1.putExtra("id", noteData.id);
                 intent1.putExtra("title", noteData.title);
 
-                intent1.putExtra("desc", noteData.desc);
+                intent1.putExtra("desc", noteData.description);
                 intent1.putExtra("htmlbody", noteData.htmlBody);
                 intent1.putExtra("bgimg", noteData.bgImg);
                 intent1.putExtra("date", noteData.date);

@@ -32,8 +32,8 @@ public final class DashboardBillingListener implements PurchaseUpdateListener, C
         int i = response.responseCode;
         if (i != 0 || list == null) {
             if (i == 7) {
-                a0_2 preferences = dashboard.prefs;
-                AdBaseActivity adBaseActivity = dashboard.activity;
+                a0_2 preferences = dashboard.helper;
+                AdBaseActivity adBaseActivity = dashboard.activityInstance;
                 preferences.c(adBaseActivity, true);
                 AppController.isPremium = true;
                 dashboard.unlockPremium();
@@ -52,14 +52,14 @@ public final class DashboardBillingListener implements PurchaseUpdateListener, C
         Dashboard dashboard = this.dashboard;
         int i = response.responseCode;
         if (i == 7) {
-            a0_2 preferences = dashboard.prefs;
-            AdBaseActivity adBaseActivity = dashboard.activity;
+            a0_2 preferences = dashboard.helper;
+            AdBaseActivity adBaseActivity = dashboard.activityInstance;
             preferences.c(adBaseActivity, true);
             AppController.isPremium = true;
             dashboard.unlockPremium();
         }
         if (response.responseCode == 12) {
-            Toast.makeText(dashboard.activity, "Network Error....", 0).show();
+            Toast.makeText(dashboard.activityInstance, "Network Error....", 0).show();
         }
     }
 }

@@ -17,5 +17,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int day) {
         this.activity.dateView.setText(AppUtils.getMonthName(month) + " " + day + ", " + year);
+        this.activity.date = day + "-" + (month + 1) + "-" + year;
     }
 }

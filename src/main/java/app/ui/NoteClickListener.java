@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import dao.NoteDao;
-import data.BackgroundBinding;
-import entity.NoteData;
-import tasks.NoteTask;
+import k6.g5_2;
+import app.model.NoteData;
+import tasks.NoteDbTask;
 
 public final class NoteClickListener implements View.OnClickListener {
     public final int action;
@@ -42,9 +42,9 @@ public final class NoteClickListener implements View.OnClickListener {
                     Toast.makeText(addNewNote, "Note Can't Be Empty", 0).show();
                     return;
                 }
-                NoteData noteData = new NoteData("title", "23-11-2023", "behave", "htmlBody", "description", "noteBg", "emoji", new ArrayList());
-                BackgroundBinding backgroundBinding = addNewNote.viewModel.noteBinding;
-                new NoteTask((NoteDao) backgroundBinding.noteDao, 2).execute(noteData);
+                NoteData noteData = new NoteData(charSequence, addNewNote.date, "0", charSequence2, charSequence2, "", "", new ArrayList());
+                g5_2 backgroundBinding = addNewNote.viewModel.noteBinding;
+                new NoteDbTask((NoteDao) backgroundBinding.d, 1).execute(noteData);
                 addNewNote.finish();
                 return;
         }

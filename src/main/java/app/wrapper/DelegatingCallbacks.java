@@ -61,6 +61,8 @@ import com.hadi.onlinediary.Ads.AppController;
 import com.hadi.onlinediary.activities.Dashboard;
 
 import app.ads.AdBaseActivity;
+import app.model.NoteData;
+import app.screens.HomeFragment;
 
 import e5.i_2;
 
@@ -79,6 +81,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -320,7 +324,7 @@ public final class DelegatingCallbacks implements b0_2,
             } else if (id == R.id.remove_ads) {
                 // The purchase starts only when nothing has been bought yet and product details
                 // have loaded. Each other case just shows a toast.
-                if (!AppController.isPurchased) {
+                if (!AppController.isPremium) {
                     c3.l_2 productDetails = activity.productDetails;
                     if (productDetails != null) {
                         AdBaseActivity.splashEnabled = false;
@@ -987,5 +991,30 @@ public final class DelegatingCallbacks implements b0_2,
     @Override
     public void a(d6_2 ad) {
         ((us) target).c(ad);
+    }
+
+    /**
+     * Kind 23, the home search box: shows the notes whose title holds the text, in any case. Empty
+     * text shows every note again.
+     */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        HomeFragment fragment = (HomeFragment) target;
+        String query = newText.toLowerCase(Locale.ROOT);
+        List shown = new ArrayList<>();
+        for (Object item : fragment.items) {
+            NoteData note = (NoteData) item;
+            if (note.title != null && note.title.toLowerCase(Locale.ROOT).contains(query)) {
+                shown.add(note);
+            }
+        }
+        fragment.adapter.items = shown;
+        fragment.adapter.notifyDataSetChanged();
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return onQueryTextChange(query);
     }
 }

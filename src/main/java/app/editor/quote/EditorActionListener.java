@@ -31,7 +31,7 @@ import jp.wasabeef.richeditor.RichEditor;
 
 import k6.g5_2;
 
-import model.NoteData;
+import app.model.NoteData;
 
 import tasks.NoteDbTask;
 

@@ -15,7 +15,7 @@ import viewmodel.EditorViewModel;
  * Callback for the picker sheet's image load. It shows the result in the preview and stores it in
  * the view model.
  */
-public final class BackgroundImageTarget extends e4.c_2 {
+public final class BackgroundImageTarget extends target.ImageTarget {
     public final BackgroundPickerSheet fragment;
 
     public BackgroundImageTarget(BackgroundPickerSheet backgroundPickerSheet) {
@@ -26,11 +26,11 @@ public final class BackgroundImageTarget extends e4.c_2 {
      * Does nothing, so the preview keeps its previous background.
      */
     @Override
-    public final void g(Drawable drawable) {
+    public final void clearImage(Drawable drawable) {
     }
 
     @Override
-    public final void h(Object obj) {
+    public final void showBitmap(Object obj) {
         // The loaded result must be a Bitmap; anything else throws ClassCastException.
         Bitmap bitmap = (Bitmap) obj;
         BackgroundPickerSheet backgroundPickerSheet = fragment;

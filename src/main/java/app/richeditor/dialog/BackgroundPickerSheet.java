@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 
-import nd.w_2;
+import util.ViewBinder;
 
 import q3.p_2;
 
@@ -80,10 +80,10 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
         View inflate = p().inflate(R.layout.fragment_images, null, false);
         int i = R.id.btnClose;
         // If either required view is missing, the throw below names the first one missing.
-        ImageView imageView = (ImageView) w_2.n(i, inflate);
+        ImageView imageView = (ImageView) ViewBinder.findChildView(i, inflate);
         if (imageView != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) w_2.n(i, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(i, inflate);
             if (recyclerView != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 bottomSheetDialog2.setContentView(linearLayout);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ColorAdapter;
+import adapter.ColorAdapter;
 
 import binding.ViewBindingHolder;
 
@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import nd.w_2;
+import util.ViewBinder;
 
 /**
  * Colour picker for the editor's background, with an alpha seek bar.
@@ -50,10 +50,10 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = p().inflate(R.layout.fragment_color_bg, viewGroup, false);
         int i = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) w_2.n(i, inflate);
+        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(i, inflate);
         if (recyclerView != null) {
             i = R.id.seekbar_alpha;
-            AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) w_2.n(i, inflate);
+            AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBinder.findChildView(i, inflate);
             if (appCompatSeekBar != null) {
                 this.binding = new ViewBindingHolder((LinearLayout) inflate, recyclerView, appCompatSeekBar, 13);
                 LinearLayout linearLayout = (LinearLayout) this.binding.root;
@@ -71,5 +71,10 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
         }
         // i holds the ID of the first required view that was not found.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void textColorClickListener(int color) {
+        editor.setBackgroundColor(color);
     }
 }

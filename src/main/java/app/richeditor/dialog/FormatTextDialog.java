@@ -129,7 +129,7 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
 
     // Finds a child view of the inflated layout, failing with the resource name when it is missing
     private static View requireChild(int id, View root) {
-        View child = ViewBinder.findChildViewById(id, root);
+        View child = ViewBinder.findChildView(id, root);
         if (child == null) {
             // getResourceName itself throws if the id is not a known resource.
             String resourceName = root.getResources().getResourceName(id);

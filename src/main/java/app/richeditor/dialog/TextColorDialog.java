@@ -74,7 +74,7 @@ public final class TextColorDialog extends v6.h_2 implements TextColorClickListe
 
     // Finds a child view of the inflated layout, failing with the resource name when it is missing
     private static View requireChild(int id, View root) {
-        View child = ViewBinder.findChildViewById(id, root);
+        View child = ViewBinder.findChildView(id, root);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

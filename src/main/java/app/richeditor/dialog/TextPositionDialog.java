@@ -55,7 +55,7 @@ public class TextPositionDialog extends BaseEditorDialog implements View.OnClick
 
     // Finds a child view of the inflated layout, failing with the resource name when it is missing
     private static View requireChild(int id, View root) {
-        View child = ViewBinder.findChildViewById(id, root);
+        View child = ViewBinder.findChildView(id, root);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

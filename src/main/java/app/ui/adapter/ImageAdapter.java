@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.snackbar.DispatchingClickListener;
 
-import background.BackgroundItem;
+import app.model.BackgroundItem;
 import cache.CacheKey;
 import options.BaseOptions;
 import signature.StringSignature;

@@ -30,8 +30,8 @@ import alarm.AlarmViewHolder;
 import alarm.Reminder;
 
 import databinding.FilesListBinding;
-import note.NoteData;
-import home.HomeViewModel;
+import app.model.NoteData;
+import viewmodels.HomeViewModel;
 
 /**
  * Runs in one of two fixed modes chosen by the constructor. Mode 0 shows NoteData rows with

@@ -7,4 +7,11 @@ import android.app.Application;
  */
 public class AppController extends Application {
     public static boolean isPremium;
+    public AppOpenManagerZ appOpenManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appOpenManager = new AppOpenManagerZ(this);
+    }
 }

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ItemSelectedCallback {
+    void onItemSelected(int position);
+}

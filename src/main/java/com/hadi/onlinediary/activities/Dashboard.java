@@ -1,0 +1,69 @@
+package com.hadi.onlinediary.activities;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+
+import androidx.fragment.app.a_2;
+
+import com.android.billingclient.api.Purchase;
+import com.as.my.daily.diary.journal.R;
+import com.hadi.onlinediary.Ads.AppController;
+
+import app.ads.AdBaseActivity;
+import app.screens.HomeFragment;
+import app.ui.DashboardBillingListener;
+import app.ui.DismissClickListener;
+import h7.l_2;
+
+/**
+ * The main screen: a toolbar, the drawer menu, the bottom tabs (Home first) and the banner. The
+ * drawer's remove-ads item buys premium through billingClient.
+ */
+public class Dashboard extends AdBaseActivity implements l_2 {
+    public static Dialog premiumDialog;
+    public DashboardBinding binding;
+    public Context context;
+    public c3.b_2 billingClient;
+    public c3.l_2 productDetails;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        binding = DashboardBinding.inflate(getLayoutInflater());
+        setContentView(binding.drawerLayout);
+        binding.toolbar.setTitle("My Diary App");
+        findViewById(R.id.btn_menu).setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.START));
+        binding.navView.inflateMenu(R.menu.drawer_menu);
+        binding.navView.l = this;
+        DashboardBillingListener billingListener = new DashboardBillingListener(this);
+        binding.bottomNav.inflateMenu(R.menu.bottom_nav);
+        binding.bottomNav.itemSelectedListener = billingListener;
+        a_2 transaction = new a_2(n());
+        transaction.e(R.id.flFragment, new HomeFragment(), null, 2);
+        transaction.d(false);
+        billingClient = new c3.b_2(this, billingListener);
+        billingClient.startConnection(billingListener);
+        loadBannerAd(this);
+    }
+
+    /** Premium is on: the banner goes and a dialog says so. */
+    public void unlockPremium() {
+        loadBannerAd(this);
+        premiumDialog = new Dialog(this);
+        premiumDialog.setContentView(R.layout.dialog_premium);
+        premiumDialog.findViewById(R.id.btn_close).setOnClickListener(new DismissClickListener());
+        premiumDialog.show();
+    }
+
+    /** A bought (not pending) remove-ads purchase makes the app premium. */
+    public void handlePurchase(Purchase purchase) {
+        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+            helper.c(this, true);
+            AppController.isPremium = true;
+            unlockPremium();
+        }
+    }
+}

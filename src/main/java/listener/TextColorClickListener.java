@@ -1,0 +1,6 @@
+package listener;
+
+/** Receives the colour picked in a colour list. */
+public interface TextColorClickListener {
+    void textColorClickListener(int color);
+}

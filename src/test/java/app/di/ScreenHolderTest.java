@@ -1,0 +1,111 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.x0_2;
+
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ApplicationModule;
+import app.analytics.CampaignCache;
+import app.analytics.GrpcClient;
+import app.analytics.ImpressionStore;
+import app.analytics.InAppMessaging;
+import app.analytics.RateLimiter;
+import app.analytics.SchedulerBundle;
+import app.analytics.ServiceBundle;
+import app.analytics.c0_2;
+import app.analytics.e0_2;
+import app.analytics.g0_2;
+import app.providers.CacheHolder;
+import app.providers.ClientHolder;
+import app.providers.ConfigHolder;
+import app.providers.DependencyBundle;
+import app.providers.ExecutorBundle;
+import clock.SystemClock;
+import config.ConfigModule;
+import config.ServiceModule;
+import display.DisplayHost;
+import inject.ValueProvider;
+import ratelimit.RateLimit;
+import services.Launcher;
+import services.SessionTracker;
+import transport.EventDispatcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenHolderTest {
+    @Test
+    public void bindingModeBuildsTheProviderGraph() {
+        Application app = RuntimeEnvironment.getApplication();
+        Executor main = Runnable::run;
+        Executor io = Runnable::run;
+        Executor computation = Runnable::run;
+        c0_2 triggers = new c0_2();
+        k9.c_2 subscriber = new k9.c_2() { };
+        ConfigModule config = new ConfigModule();
+        ServiceModule service = new ServiceModule();
+        AppComponent component = new AppComponent(config, service, new ApplicationModule(app), service, new ConfigHolder(triggers),
+                new x0_2(), service, config, config, new CacheHolder(handler -> { }, subscriber), new ExecutorBundle(main, io, computation));
+        i8.g_2 firebase = new i8.g_2(app, "key");
+        da.d_2 installations = new da.d_2() { };
+        Launcher launcher = new Launcher();
+        ScreenHolder holder = new ScreenHolder(new DependencyBundle(firebase, installations, new SystemClock()), new ClientHolder(firebase),
+                component, launcher, new DisplayHost(new EventDispatcher()));
+
+        Object[] expected = {g0_2.class, x9.b_2.class, ic.x0_2.class, RateLimit.class, app, computation, CampaignCache.class,
+                SystemClock.class, SessionTracker.class, subscriber, ob.e_2.class, ImpressionStore.class, main, ic.x0_2.class,
+                triggers, e0_2.class, RateLimiter.class, SchedulerBundle.class};
+        Object[] got = new Object[expected.length];
+        for (int i = 0; i < expected.length; i++) {
+            got[i] = new SwitchProvider(component, i).get();
+            if (expected[i] instanceof Class) {
+                assertTrue("index " + i, ((Class<?>) expected[i]).isInstance(got[i]));
+            } else {
+                assertSame("index " + i, expected[i], got[i]);
+            }
+            Object again = new SwitchProvider(component, i).get();
+            if (i == 3 || i == 7) {
+                assertNotSame("index " + i, got[i], again);
+            } else {
+                assertSame("index " + i, got[i], again);
+            }
+        }
+        assertNotSame(got[2], got[13]);
+        RateLimit limit = (RateLimit) got[3];
+        assertEquals("APP_FOREGROUND_ONE_PER_DAY_LIMITER_KEY", limit.limiterKey);
+        assertEquals(1L, limit.limit);
+        assertEquals(86_400_000L, limit.timeToLiveMillis);
+
+        ServiceBundle bundle = (ServiceBundle) ((ValueProvider) holder.contentLayout).get();
+        assertSame(bundle, ((ValueProvider) holder.contentLayout).get());
+        assertSame(got[2], bundle.foregroundEvents);
+        assertSame(got[13], bundle.triggerEvents);
+        assertSame(got[6], bundle.campaignCache);
+        assertTrue(bundle.clock instanceof SystemClock);
+        assertTrue(bundle.campaignFetcher instanceof x9.c_2);
+        assertSame(got[1], bundle.analyticsManager);
+        assertSame(got[17], bundle.schedulers);
+        assertSame(got[11], bundle.impressionStore);
+        assertSame(got[16], bundle.rateLimiter);
+        assertTrue(bundle.limitSettings instanceof RateLimit);
+        assertTrue(bundle.testDeviceChecker != null);
+        assertSame(installations, bundle.installationIdSource);
+        assertTrue(bundle.dataCollectionSettings instanceof x9.h_2);
+        assertSame(launcher, bundle.experimentIntegration);
+        assertSame(computation, bundle.executor);
+        ua.k_2 stub = ((GrpcClient) ((x9.c_2) bundle.campaignFetcher).grpcClient.get()).stub;
+        assertEquals(vb.b_2.BLOCKING, stub.options.options.get(vb.e_2.c));
+        assertEquals("key", ((vb.g_2) stub.channel.interceptors.get(0)).headers.a.get("X-Goog-Api-Key"));
+        assertSame(bundle, ((InAppMessaging) ((ValueProvider) holder.captionView).get()).streamManager);
+    }
+}

@@ -1,0 +1,136 @@
+package app.wrapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.datastore.preferences.protobuf.b_2;
+import androidx.datastore.preferences.protobuf.k1_2;
+import androidx.datastore.preferences.protobuf.q_2;
+
+import com.bumptech.glide.load.data.j_2;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import k.h_2;
+import k.i_2;
+import k.o_2;
+import q3.e0_2;
+import u9.e_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class DelegatingCallbacksTest {
+    @Test
+    public void protobufWriterEncodesFieldsInWireFormat() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        q_2 output = new q_2(bytes);
+        DelegatingCallbacks writer = new DelegatingCallbacks(output);
+        assertSame(writer, output.c);
+        k1_2 schema = (message, w) -> ((DelegatingCallbacks) w).writeUInt32Field(1, 150);
+        b_2 message = new b_2() {
+        };
+
+        writer.writeSInt32Field(1, -1);
+        writer.writeSInt64Field(2, -2);
+        writer.writeInt32Field(3, -1);
+        writer.writeBoolField(4, true);
+        writer.writeFixed32Field(5, 1);
+        writer.writeDoubleField(6, 1.0);
+        writer.writeFloatField(1.0f, 7);
+        writer.writeGroupField(8, schema, message);
+        writer.writeMessageField(9, schema, message);
+
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes.toByteArray()) hex.append(String.format("%02x", b));
+        assertEquals("0801" + "1003" + "18ffffffffffffffffff01" + "2001" + "2d01000000"
+                + "31000000000000f03f" + "3d0000803f" + "43089601" + "44" + "4a03089601", hex.toString());
+    }
+
+    @Test
+    public void mapBuilderKeepsInsertionOrderAndReplaces() {
+        DelegatingCallbacks builder = new DelegatingCallbacks(99);
+        e_2 first = new e_2();
+        e_2 second = new e_2();
+        e_2 third = new e_2();
+        builder.putEntry("b", first);
+        builder.putEntry("a", second);
+        builder.putEntry("b", third);
+
+        Map map = (Map) builder.target;
+        assertEquals(21, builder.kind);
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(map.keySet()));
+        assertSame(third, map.get("b"));
+    }
+
+    @Test
+    public void keySetViewIsLiveAndReadOnly() {
+        DelegatingCallbacks keys = new DelegatingCallbacks(7, 0);
+        Set view = keys.unmodifiableKeys();
+        ((Set) keys.target).add("x");
+
+        assertTrue(view.contains("x"));
+        assertThrows(UnsupportedOperationException.class, () -> view.add("y"));
+        // Kind 22 keeps no set.
+        assertThrows(NullPointerException.class, () -> new DelegatingCallbacks(22, 0).unmodifiableKeys());
+    }
+
+    @Test
+    public void submenuHoverSwitchesAfter200MsUnlessExited() {
+        Context context = RuntimeEnvironment.getApplication();
+        i_2 popup = new i_2();
+        o_2 menu = new o_2(context);
+        popup.k_3.add(new h_2(menu));
+        DelegatingCallbacks hover = new DelegatingCallbacks(popup, 0);
+
+        hover.b(menu, null);
+        assertTrue(popup.i.hasMessages(0, menu));
+        assertEquals(SystemClock.uptimeMillis() + 200,
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
+        hover.e(menu, null);
+        assertFalse(popup.i.hasMessages(0, menu));
+
+        // A hover on a menu that is not shown only clears what is pending.
+        hover.b(menu, null);
+        hover.b(new o_2(context), null);
+        assertFalse(popup.i.hasMessages(0));
+    }
+
+    @Test
+    public void glideFactoriesBuildDrawableResourceAndAssetLoader() {
+        Context context = RuntimeEnvironment.getApplication();
+        Bitmap bitmap = Bitmap.createBitmap(2, 3, Bitmap.Config.ARGB_8888);
+        e0_2 source = () -> bitmap;
+        DelegatingCallbacks transcoder = new DelegatingCallbacks(context.getResources());
+        assertSame(bitmap, ((BitmapDrawable) transcoder.m(source, new o3.l_2()).get()).getBitmap());
+        assertNull(transcoder.m(null, new o3.l_2()));
+
+        AssetManager assets = context.getAssets();
+        DelegatingCallbacks factory = new DelegatingCallbacks(assets, 0);
+        u3.b_2 loader = (u3.b_2) factory.p(null);
+        assertSame(assets, loader.assetManager);
+        j_2 fetcher = loader.factory.buildFetcher(assets, "font/a.ttf");
+        assertEquals("font/a.ttf", fetcher.assetPath);
+        // The factory builds file-descriptor fetchers.
+        assertEquals(1, fetcher.variant);
+    }
+}

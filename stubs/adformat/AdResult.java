@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's ad-load result: the format asked for and the error that ended the load.
+package adformat;
+
+public class AdResult {
+    public final String adFormat;
+    // 3 is the SDK's "no fill" error code.
+    public final int errorCode;
+
+    public AdResult(String adFormat, int errorCode) {
+        this.adFormat = adFormat;
+        this.errorCode = errorCode;
+    }
+}

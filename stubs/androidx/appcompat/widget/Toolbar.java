@@ -1,0 +1,43 @@
+// Stand-in for AppCompat's Toolbar: a row with the title; Q is the outer menu callback, c the action menu view, I the menu host.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import menu.MenuCallback;
+
+public class Toolbar extends LinearLayout {
+    public MenuCallback Q;
+    public final ActionMenuView c;
+    public final MenuHost I = new MenuHost();
+    private final TextView title;
+
+    public Toolbar(Context context) {
+        this(context, null);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        title = new TextView(context);
+        addView(title, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        c = new ActionMenuView(context);
+        addView(c);
+    }
+
+    public void setTitle(CharSequence text) {
+        title.setText(text);
+    }
+
+    public CharSequence getTitle() {
+        return title.getText();
+    }
+
+    /** Stand-in for androidx MenuHostHelper: e holds the menu providers. */
+    public static class MenuHost {
+        public final CopyOnWriteArrayList e = new CopyOnWriteArrayList();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx CoordinatorLayout: stacks its children like a FrameLayout and keeps the last window insets (p) and whether they have a top inset (q).
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.wrapper.DelegatingCallbacks;
+import m0.d2_2;
+import viewcompat.ViewHelper;
+
+public class CoordinatorLayout extends FrameLayout {
+    public d2_2 p;
+    public boolean q;
+
+    public CoordinatorLayout(Context context) {
+        this(context, null);
+    }
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (getFitsSystemWindows()) ViewHelper.setOnApplyWindowInsetsListener(this, new DelegatingCallbacks(this, 3));
+    }
+
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return copy(super.generateLayoutParams(attrs));
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
+        return copy(super.generateDefaultLayoutParams());
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return copy(super.generateLayoutParams(params));
+    }
+
+    private static z.e_2 copy(ViewGroup.LayoutParams from) {
+        z.e_2 params = new z.e_2(from.width, from.height);
+        if (from instanceof FrameLayout.LayoutParams) {
+            FrameLayout.LayoutParams frame = (FrameLayout.LayoutParams) from;
+            params.gravity = frame.gravity;
+            params.setMargins(frame.leftMargin, frame.topMargin, frame.rightMargin, frame.bottomMargin);
+        }
+        return params;
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof z.e_2;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the datastore protobuf Internal helper: the UTF-8 charset.
+package androidx.datastore.preferences.protobuf;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class g0_2 {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the datastore protobuf Schema: writes a message's fields through a field writer.
+package androidx.datastore.preferences.protobuf;
+
+import java.io.IOException;
+
+public interface k1_2 {
+    void i(Object message, Object writer) throws IOException;
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx LiveData: keeps a value and calls every observer with it, now if it is set and again on each change; observers of a destroyed activity are dropped.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LiveData {
+    private static final Object NOT_SET = new Object();
+    private final List<Object[]> observers = new ArrayList<>();
+    private Object value = NOT_SET;
+
+    public LiveData() {
+    }
+
+    public LiveData(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value == NOT_SET ? null : value;
+    }
+
+    /** observe(owner, observer): the owner is an activity or a fragment. */
+    public void observe(Object owner, c0_2 observer) {
+        observers.add(new Object[]{owner, observer});
+        if (value != NOT_SET && alive(owner)) observer.b(value);
+    }
+
+    protected void setValue(Object value) {
+        this.value = value;
+        observers.removeIf(pair -> !alive(pair[0]));
+        for (Object[] pair : new ArrayList<>(observers)) {
+            ((c0_2) pair[1]).b(value);
+        }
+    }
+
+    protected void postValue(Object value) {
+        new Handler(Looper.getMainLooper()).post(() -> setValue(value));
+    }
+
+    private static boolean alive(Object owner) {
+        if (owner instanceof androidx.fragment.app.r_2) owner = ((androidx.fragment.app.r_2) owner).m();
+        return !(owner instanceof Activity) || !((Activity) owner).isDestroyed();
+    }
+}

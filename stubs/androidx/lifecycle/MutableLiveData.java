@@ -1,0 +1,25 @@
+// Stand-in for androidx MutableLiveData: LiveData whose value anyone may set; i(value) is setValue.
+package androidx.lifecycle;
+
+public class MutableLiveData extends LiveData {
+    public MutableLiveData() {
+    }
+
+    public MutableLiveData(Object value) {
+        super(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    public void i(Object value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the in-app-messaging SDK's analytics events manager, as the message-stream bundle names it; no members are called.
+package app.analytics;
+
+public interface AnalyticsManager {
+}

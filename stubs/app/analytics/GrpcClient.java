@@ -1,0 +1,10 @@
+// Stands in for the in-app-messaging SDK's GrpcClient over the blocking campaign-fetch stub.
+package app.analytics;
+
+public final class GrpcClient {
+    public final ua.k_2 stub;
+
+    public GrpcClient(ua.k_2 stub) {
+        this.stub = stub;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the in-app-messaging SDK's ImpressionStorageClient over its proto file.
+package app.analytics;
+
+public final class ImpressionStore implements services.Notifier {
+    public final d0_2 storage;
+
+    public ImpressionStore(d0_2 storage) {
+        this.storage = storage;
+    }
+}

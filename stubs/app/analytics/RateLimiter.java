@@ -1,0 +1,14 @@
+// Stands in for the in-app-messaging SDK's RateLimiterClient over its proto file.
+package app.analytics;
+
+import time.TimeSource;
+
+public final class RateLimiter implements services.Dispatcher {
+    public final d0_2 storage;
+    public final TimeSource clock;
+
+    public RateLimiter(d0_2 storage, TimeSource clock) {
+        this.storage = storage;
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the in-app-messaging SDK's TestDeviceHelper over the shared preferences.
+package app.analytics;
+
+public final class TestDeviceChecker {
+    public final r0_2 preferences;
+
+    public TestDeviceChecker(r0_2 preferences) {
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Play Billing's BillingClientImpl: not connected (isReady false) unless a caller sets
+// state a to 2, so a purchase flow ends with SERVICE_DISCONNECTED and nothing is bought.
+package c3;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import billing.PurchaseUpdateListener;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public class b_2 {
+    // Connection state: 0 disconnected, 2 connected.
+    public int a;
+    public final String b = "6.0.1";
+    public final Handler c = new Handler(Looper.getMainLooper());
+    public final d_2 d;
+    public final Context e;
+    public final x_2 f = new x_2();
+    // Feature flags: subscriptions, extra params, pending purchases, multi-item, offer tokens,
+    // SKU package, ProductDetails, alternative billing.
+    public boolean i, k, l, o, m, n, p, s;
+    private ExecutorService executor;
+
+    public b_2(Context context, PurchaseUpdateListener listener) {
+        e = context;
+        d = new d_2(new a0_2(listener));
+    }
+
+    public boolean b() {
+        return a == 2;
+    }
+
+    // No Play Store service here: the setup finishes (on the main looper) with BILLING_UNAVAILABLE.
+    public void startConnection(billing.BillingSetupListener listener) {
+        c.post(() -> listener.onSetupFinished(w_2.a(3, "Billing service unavailable on device.")));
+    }
+
+    public void f(h_2 result) {
+        ((a0_2) d.e_3).a.onPurchasesUpdated(result, null);
+    }
+
+    public Future i(Callable task, long timeoutMs, Runnable onTimeout, Handler handler) {
+        if (executor == null) executor = Executors.newSingleThreadExecutor();
+        Future future = executor.submit(task);
+        handler.postDelayed(() -> {
+            if (!future.isDone() && !future.isCancelled()) {
+                future.cancel(true);
+                if (onTimeout != null) onTimeout.run();
+            }
+        }, (long) (timeoutMs * 0.95d));
+        return future;
+    }
+}

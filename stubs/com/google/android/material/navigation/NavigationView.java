@@ -1,0 +1,47 @@
+// Stand-in for Material's NavigationView: a column with one row per menu item; a click goes through the menu to its callback (DelegatingCallbacks' drawer role), l is the listener.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.wrapper.DelegatingCallbacks;
+import h7.l_2;
+import k.o_2;
+
+public class NavigationView extends LinearLayout {
+    public l_2 l;
+    private final o_2 menu;
+
+    public NavigationView(Context context) {
+        this(context, null);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        menu = new o_2(context);
+        menu.setMenuCallback(new DelegatingCallbacks(this, 0));
+    }
+
+    public o_2 getMenu() {
+        return menu;
+    }
+
+    public void inflateMenu(int resId) {
+        new MenuInflater(getContext()).inflate(resId, menu);
+        removeAllViews();
+        for (int i = 0; i < menu.size(); i++) {
+            final MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) continue;
+            TextView row = new TextView(getContext());
+            row.setId(item.getItemId());
+            row.setText(item.getTitle());
+            row.setOnClickListener(v -> menu.performItemAction(item, 0));
+            addView(row);
+        }
+    }
+}

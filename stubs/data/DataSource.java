@@ -1,0 +1,5 @@
+// Stands in for Firebase's analytics connector, as SwitchProvider names it; no members are called.
+package data;
+
+public interface DataSource {
+}

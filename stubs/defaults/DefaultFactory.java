@@ -1,0 +1,14 @@
+// Stands in for the in-app-messaging SDK's generated factory of its stateless proto marshaller.
+package defaults;
+
+public final class DefaultFactory implements o9.b_2 {
+    public static final DefaultFactory INSTANCE = new DefaultFactory();
+
+    @Override
+    public Object get() {
+        return new Marshaller();
+    }
+
+    public static final class Marshaller {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the Firebase data transport's event priority.
+package events;
+
+public enum EventPriority {
+    DEFAULT
+}

@@ -1,0 +1,20 @@
+// Stands in for a class of merged Rx lambdas (DI writes it for app/providers); kind 22 is the emitter source that hands each programmatic trigger to the emitter.
+package ha;
+
+import app.providers.ConfigHolder;
+import app.rx2.ValueConsumer;
+
+public final class c0_2 {
+    public final Object target;
+    public final int kind;
+
+    public c0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Kind 22: the holder's triggers send each trigger name to the emitter. */
+    public void a(ValueConsumer emitter) {
+        ((ConfigHolder) target).config.a(emitter);
+    }
+}

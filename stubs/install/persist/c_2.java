@@ -1,0 +1,6 @@
+// Stands in for Firebase Installations' registration status of a persisted installation entry.
+package install.persist;
+
+public enum c_2 {
+    ATTEMPT_MIGRATION, NOT_GENERATED, UNREGISTERED, REGISTERED, REGISTER_ERROR
+}

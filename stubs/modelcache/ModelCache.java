@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelCache: the model-to-URL cache of a URL loader.
+package modelcache;
+
+public class ModelCache {
+}

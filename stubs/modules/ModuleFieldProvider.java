@@ -1,0 +1,35 @@
+// Stands in for the in-app-messaging SDK's generated module factories: 0 the Application, 1 the API host, 2 the API request headers, 3 a new system clock.
+package modules;
+
+import app.ApplicationModule;
+import app.providers.ClientHolder;
+import clock.SystemClock;
+import ob.f1_2;
+
+public final class ModuleFieldProvider implements o9.b_2 {
+    private final Object module;
+    private final int kind;
+
+    public ModuleFieldProvider(Object module, int kind) {
+        this.module = module;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return ((ApplicationModule) module).application;
+            case 1:
+                return "firebaseinappmessaging.googleapis.com";
+            case 2:
+                i8.g_2 client = ((ClientHolder) module).client;
+                f1_2 headers = new f1_2();
+                headers.a.put("X-Goog-Api-Key", client.apiKey);
+                headers.a.put("X-Android-Package", client.context.getPackageName());
+                return headers;
+            default:
+                return new SystemClock();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the pair that an Rx zip of two sources gives: a String and a Payload.
+package pairing;
+
+import data.Payload;
+
+public class ResultPair {
+    public final String first;
+    public final Payload second;
+
+    public ResultPair(String first, Payload second) {
+        this.first = first;
+        this.second = second;
+    }
+}

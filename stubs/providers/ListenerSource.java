@@ -1,0 +1,12 @@
+// Stands in for Firebase components' Deferred.whenAvailable: subscribe hands the value's provider to the handler once it is available.
+package providers;
+
+import deferred.DeferredSource;
+
+public interface ListenerSource extends DeferredSource {
+    void subscribe(Handler handler);
+
+    interface Handler {
+        void handle(tc.a_2 provider);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource: the loaded value.
+package q3;
+
+public interface e0_2 {
+    Object get();
+}

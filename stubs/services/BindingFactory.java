@@ -1,0 +1,50 @@
+// Stands in for the in-app-messaging SDK's generated factories: 1 test-device helper, 2 developer-listener manager, 3 app-foreground stream, 4 gRPC channel; (storage, clock) the rate limiter.
+package services;
+
+import android.app.Application;
+
+import java.util.Collections;
+import java.util.concurrent.Executor;
+
+import app.analytics.RateLimiter;
+import app.analytics.TestDeviceChecker;
+import app.analytics.d0_2;
+import app.analytics.r0_2;
+import time.TimeSource;
+
+public final class BindingFactory implements o9.b_2 {
+    private final tc.a_2 first;
+    private final tc.a_2 second;
+    private final int kind;
+
+    public BindingFactory(Object module, tc.a_2 dependency, int kind) {
+        this.first = dependency;
+        this.second = null;
+        this.kind = kind;
+    }
+
+    public BindingFactory(tc.a_2 storage, tc.a_2 clock) {
+        this.first = storage;
+        this.second = clock;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new TestDeviceChecker((r0_2) first.get());
+            case 2:
+                return new SessionTracker((Executor) first.get());
+            case 3:
+                Application application = (Application) first.get();
+                ic.x0_2 stream = new ic.x0_2(emitter -> application.registerActivityLifecycleCallbacks(new ForegroundNotifier(emitter)));
+                stream.f();
+                return stream;
+            case 4:
+                return new ob.e_2((String) first.get(), Collections.emptyList());
+            default:
+                return new RateLimiter((d0_2) first.get(), (TimeSource) second.get());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for the in-app-messaging SDK's generated factories: 0 the campaign cache client, 1 the schedulers bundle.
+package services;
+
+import android.app.Application;
+
+import app.analytics.CampaignCache;
+import app.analytics.SchedulerBundle;
+import app.analytics.d0_2;
+import app.rx2.q_2;
+import time.TimeSource;
+
+public final class TripleFactory implements o9.b_2 {
+    private final tc.a_2 first;
+    private final tc.a_2 second;
+    private final tc.a_2 third;
+    private final int kind;
+
+    public TripleFactory(tc.a_2 first, tc.a_2 second, tc.a_2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        if (kind == 0) {
+            return new CampaignCache((d0_2) first.get(), (Application) second.get(), (TimeSource) third.get());
+        }
+        return new SchedulerBundle((q_2) first.get(), (q_2) second.get(), (q_2) third.get());
+    }
+}

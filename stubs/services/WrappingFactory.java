@@ -1,0 +1,31 @@
+// Stands in for the in-app-messaging SDK's generated factories: 0 the gRPC client over a stub, 1 the impression store, 2 the security-provider installer.
+package services;
+
+import android.app.Application;
+
+import app.analytics.GrpcClient;
+import app.analytics.ImpressionStore;
+import app.analytics.d0_2;
+import app.analytics.e0_2;
+
+public final class WrappingFactory implements o9.b_2 {
+    private final tc.a_2 dependency;
+    private final int kind;
+
+    public WrappingFactory(tc.a_2 dependency, int kind) {
+        this.dependency = dependency;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new GrpcClient((ua.k_2) dependency.get());
+            case 1:
+                return new ImpressionStore((d0_2) dependency.get());
+            default:
+                return new e0_2((Application) dependency.get());
+        }
+    }
+}

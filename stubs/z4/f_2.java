@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's AdRequest, built from its builder n5.d_2.
+package z4;
+
+public class f_2 {
+    public final n5.d_2 builder;
+
+    public f_2(n5.d_2 builder) {
+        this.builder = builder;
+    }
+}
