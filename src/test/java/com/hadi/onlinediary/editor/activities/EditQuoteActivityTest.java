@@ -91,6 +91,7 @@ public class EditQuoteActivityTest {
         DatePickerDialog picker = (DatePickerDialog) tool(activity, 1);
         picker.updateDate(2024, 2, 9);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         tool(activity, 2).findViewById(R.id.img2).performClick();
         ((RecyclerView) tool(activity, 4).findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
