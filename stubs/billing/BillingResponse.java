@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult: its response code (0 = OK). (Created by WRAPPER for c3.h_2; CORE owns billing.*.)
+// Stand-in for Play Billing's BillingResult: its response code (0 = OK).
 package billing;
 
 public class BillingResponse {

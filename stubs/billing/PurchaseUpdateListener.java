@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's PurchasesUpdatedListener. (Created by WRAPPER for c3.a0_2; CORE owns billing.*.)
+// Stand-in for Play Billing's PurchasesUpdatedListener.
 package billing;
 
 import java.util.List;

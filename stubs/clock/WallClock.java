@@ -1,4 +1,4 @@
-// Stand-in for Play Services' DefaultClock, the wall clock that measurement reads. (Created by CORE for measurement.EventLogger; DI owns clock.*.)
+// Stand-in for Play Services' DefaultClock, the wall clock that measurement reads.
 package clock;
 
 public class WallClock {

@@ -1,4 +1,4 @@
-// Stands in for a class of merged Rx lambdas (DI writes it for app/providers); kind 22 is the emitter source that hands each programmatic trigger to the emitter.
+// Stands in for a class of merged Rx lambdas; kind 22 is the emitter source that hands each programmatic trigger to the emitter.
 package ha;
 
 import app.providers.ConfigHolder;
