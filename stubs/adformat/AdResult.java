@@ -1,13 +1,11 @@
-// Stand-in for the ads SDK's ad-load result: the format asked for and the error that ended the load.
+// Stand-in for the ads SDK's ad-load result: the error that ended the load.
 package adformat;
 
 public class AdResult {
-    public final String adFormat;
     // 3 is the SDK's "no fill" error code.
     public final int errorCode;
 
     public AdResult(String adFormat, int errorCode) {
-        this.adFormat = adFormat;
         this.errorCode = errorCode;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the ads SDK's AdError as the app names it: an error code and its message.
+// Stand-in for the ads SDK's AdError as the app names it: its message.
 package adresult;
 
 public class AdFailure {
-    public final int code;
     public final String message;
 
-    public AdFailure(int code, String message) {
-        this.code = code;
+    public AdFailure(String message) {
         this.message = message;
     }
 }

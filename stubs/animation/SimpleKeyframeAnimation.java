@@ -4,10 +4,6 @@ package animation;
 import java.util.List;
 
 public class SimpleKeyframeAnimation extends KeyframeAnimation {
-    public final int variant;
-
     public SimpleKeyframeAnimation(int variant, List keyframes) {
-        super(keyframes);
-        this.variant = variant;
     }
 }

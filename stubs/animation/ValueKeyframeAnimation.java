@@ -5,6 +5,5 @@ import java.util.List;
 
 public class ValueKeyframeAnimation extends KeyframeAnimation {
     public ValueKeyframeAnimation(List keyframes) {
-        super(keyframes);
     }
 }

@@ -3,10 +3,7 @@
 package b2;
 
 public class y_2 {
-    public final int kind;
-
     public y_2(int kind) {
-        this.kind = kind;
     }
 
     public void b() {

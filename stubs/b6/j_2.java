@@ -1,4 +1,4 @@
-// Stands in for the type of a stateless DI module (scheduler and proto-storage modules); no members are called.
+// Stands in for the type of a stateless dependency module (scheduler and proto-storage modules); no members are called.
 package b6;
 
 public interface j_2 {

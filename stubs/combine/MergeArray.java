@@ -8,11 +8,8 @@ import disposable.Disposable;
 public final class MergeArray extends Single {
     public final Single[] sources;
 
-    public final int kind;
-
     public MergeArray(Single[] sources, int kind) {
         this.sources = sources;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stands in for the Firebase data transport's Event: a payload and its priority.
+// Stands in for the Firebase data transport's Event: the payload it carries.
 package events;
 
 public final class TransportEvent {
     public final byte[] payload;
-    public final EventPriority priority;
 
     public TransportEvent(byte[] payload, EventPriority priority) {
         this.payload = payload;
-        this.priority = priority;
     }
 }

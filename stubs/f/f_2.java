@@ -1,4 +1,4 @@
-// Stand-in for androidx ViewModelProvider under its short name (r(Class) is get); the ads SDK's video controller shares the name (H sets its response info).
+// Stand-in for androidx ViewModelProvider under its short name (r(Class) is get); the ads SDK's video controller shares the name.
 package f;
 
 import androidx.lifecycle.z0_2;
@@ -6,8 +6,6 @@ import androidx.lifecycle.z0_2;
 import base.ModelProvider;
 
 public class f_2 extends ModelProvider {
-    public f5.y1_2 responseInfo;
-
     public f_2(z0_2 owner) {
         super(owner);
     }
@@ -22,6 +20,5 @@ public class f_2 extends ModelProvider {
     }
 
     public void H(f5.y1_2 info) {
-        responseInfo = info;
     }
 }

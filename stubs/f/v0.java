@@ -12,12 +12,10 @@ import app.richeditor.dialog.ColorBgFragment;
 
 public final class v0 implements Runnable {
     public final Object target;
-    public final int kind;
     public final Handler handler;
 
     public v0(Object target, int kind, Handler handler) {
         this.target = target;
-        this.kind = kind;
         this.handler = handler;
     }
 

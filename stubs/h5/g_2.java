@@ -5,12 +5,7 @@ package h5;
 import android.content.DialogInterface;
 
 public class g_2 implements DialogInterface.OnClickListener {
-    public final Object owner;
-    public final int kind;
-
-    public g_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
+    public g_2(Object target, int kind) {
     }
 
     @Override

@@ -4,7 +4,7 @@ package h5;
 import android.util.Log;
 
 public class h0_2 {
-    public static final String TAG = "Ads";
+    private static final String TAG = "Ads";
 
     public static void e(String message) {
         Log.i(TAG, message);

@@ -6,11 +6,9 @@ import app.rx2.ValueConsumer;
 
 public final class c0_2 {
     public final Object target;
-    public final int kind;
 
     public c0_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     /** Kind 22: the holder's triggers send each trigger name to the emitter. */

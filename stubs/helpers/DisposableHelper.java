@@ -6,12 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import disposable.Disposable;
 import plugins.Hooks;
 
-public enum DisposableHelper implements Disposable {
+public enum DisposableHelper {
     DISPOSED;
-
-    @Override
-    public void dispose() {
-    }
 
     public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {

@@ -15,7 +15,7 @@ public abstract class a_2 {
         h5.h0_2.e("Requesting interstitial " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             h5.h0_2.e(adUnitId + ": Ad failed to load : " + z4.k_2.NO_FILL);
-            loadCallback.j(new z4.k_2(z4.k_2.NO_FILL, "No fill."));
+            loadCallback.j(new z4.k_2("No fill."));
         });
     }
 

@@ -10,6 +10,4 @@ import java.util.List;
 public class i_2 {
     public final Handler i = new Handler(Looper.getMainLooper());
     public final List k_3 = new ArrayList();
-    /** Set while a menu is closed on hover, so it closes without animation. */
-    public boolean closeImmediately;
 }

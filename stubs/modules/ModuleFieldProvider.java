@@ -2,7 +2,6 @@
 package modules;
 
 import app.ApplicationModule;
-import app.providers.ClientHolder;
 import clock.SystemClock;
 import ob.f1_2;
 
@@ -23,11 +22,7 @@ public final class ModuleFieldProvider implements o9.b_2 {
             case 1:
                 return "firebaseinappmessaging.googleapis.com";
             case 2:
-                i8.g_2 client = ((ClientHolder) module).client;
-                f1_2 headers = new f1_2();
-                headers.a.put("X-Goog-Api-Key", client.apiKey);
-                headers.a.put("X-Android-Package", client.context.getPackageName());
-                return headers;
+                return new f1_2();
             default:
                 return new SystemClock();
         }

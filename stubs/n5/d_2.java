@@ -4,11 +4,9 @@ package n5;
 import f5.c2_2;
 
 public class d_2 {
-    public final int kind;
     public Object d;
 
     public d_2(int kind) {
-        this.kind = kind;
         if (kind == 14) {
             d = new c2_2();
         }

@@ -19,10 +19,6 @@ public class BottomNavView extends LinearLayout {
     public ItemSelectedListener itemSelectedListener;
     private final o_2 menu;
 
-    public BottomNavView(Context context) {
-        this(context, null);
-    }
-
     public BottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -38,10 +34,6 @@ public class BottomNavView extends LinearLayout {
             delegate.onApplyInsets(view, insets, new o0_2(start, top, end, bottom));
             return insets;
         });
-    }
-
-    public o_2 getMenu() {
-        return menu;
     }
 
     public void inflateMenu(int resId) {

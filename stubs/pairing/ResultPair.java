@@ -4,11 +4,6 @@ package pairing;
 import data.Payload;
 
 public class ResultPair {
-    public final String first;
-    public final Payload second;
-
     public ResultPair(String first, Payload second) {
-        this.first = first;
-        this.second = second;
     }
 }

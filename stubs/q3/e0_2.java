@@ -1,6 +1,5 @@
-// Stand-in for Glide's Resource: the loaded value.
+// Stand-in for Glide's Resource.
 package q3;
 
 public interface e0_2 {
-    Object get();
 }

@@ -2,10 +2,8 @@
 package services;
 
 public class QueryParams {
-    public final int kind;
     public String productType;
 
     public QueryParams(int kind) {
-        this.kind = kind;
     }
 }

@@ -17,13 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StoreClient {
-    public final Context context;
     // The "inapp" purchases the store answers with; empty unless a test adds to it.
     public final List<Purchase> purchases = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public StoreClient(Context context) {
-        this.context = context;
     }
 
     public void startConnection(BillingSetupListener listener) {

@@ -1,26 +1,12 @@
-// Stands in for RxJava's SingleDoOnError (mode 1) and SingleDoOnSuccess (mode 2): calls back, then relays.
+// Stands in for RxJava's SingleDoOnError and SingleDoOnSuccess: the callback that SwitchingObserver calls.
 package singles;
 
-import app.rx.SwitchingObserver;
-import app.rx2.SingleBase;
-import app.rx2.SingleObserver;
 import functions.Consumer;
 
-public final class SingleCallbackOperator extends SingleBase {
-    public final SingleBase source;
-
+public final class SingleCallbackOperator {
     public final Consumer callback;
 
-    public final int mode;
-
-    public SingleCallbackOperator(SingleBase source, Consumer callback, int mode) {
-        this.source = source;
+    public SingleCallbackOperator(Consumer callback) {
         this.callback = callback;
-        this.mode = mode;
-    }
-
-    @Override
-    public void subscribeActual(SingleObserver observer) {
-        source.subscribe(new SwitchingObserver(this, observer, mode));
     }
 }

@@ -5,12 +5,6 @@ import app.rx2.Flowable;
 import app.rx2.Single;
 
 public final class ConvertedFlowable extends Flowable {
-    public final Single source;
-
-    public final int kind;
-
     public ConvertedFlowable(Single source, int kind) {
-        this.source = source;
-        this.kind = kind;
     }
 }

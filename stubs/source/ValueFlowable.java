@@ -4,9 +4,6 @@ package source;
 import app.rx2.Flowable;
 
 public final class ValueFlowable extends Flowable {
-    public final Object value;
-
     public ValueFlowable(Object value) {
-        this.value = value;
     }
 }

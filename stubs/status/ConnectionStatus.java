@@ -1,10 +1,5 @@
-// Stand-in for Play Services' ConnectionResult: the error code of a failed connection.
+// Stand-in for Play Services' ConnectionResult.
 package status;
 
 public class ConnectionStatus {
-    public final int errorCode;
-
-    public ConnectionStatus(int errorCode) {
-        this.errorCode = errorCode;
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Firebase data transport: it uploads nothing, keeps each sent event in order and reports it scheduled.
+// Stands in for the Firebase data transport: it uploads nothing, keeps each sent event in order.
 package transport;
 
 import java.util.ArrayList;
@@ -13,6 +13,5 @@ public class EventDispatcher {
 
     public void send(TransportEvent event, t callback) {
         sent.add(event);
-        callback.a(null);
     }
 }

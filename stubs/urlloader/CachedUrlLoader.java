@@ -1,4 +1,4 @@
-// Stand-in for Glide's BaseGlideUrlLoader: a URL loader with its model cache.
+// Stand-in for Glide's BaseGlideUrlLoader.
 package urlloader;
 
 import loaders.Loader;
@@ -6,9 +6,6 @@ import loaders.Loader;
 import modelcache.ModelCache;
 
 public class CachedUrlLoader implements Loader {
-    public final ModelCache modelCache;
-
     public CachedUrlLoader(ModelCache modelCache) {
-        this.modelCache = modelCache;
     }
 }

@@ -12,7 +12,6 @@ public class f_2 extends BottomSheetBehavior.BottomSheetCallback {
     public final View sheet;
     public final d2_2 insets;
     private final int paddingTop;
-    public Window window;
 
     public f_2(View sheet, d2_2 insets) {
         this.sheet = sheet;
@@ -22,7 +21,6 @@ public class f_2 extends BottomSheetBehavior.BottomSheetCallback {
 
     /** setWindow. */
     public void e(Window window) {
-        this.window = window;
     }
 
     @Override

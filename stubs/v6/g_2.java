@@ -45,9 +45,4 @@ public class g_2 extends p0_2 {
         j.addView(view);
         super.setContentView(container);
     }
-
-    @Override
-    public void setContentView(int layoutResId) {
-        setContentView(getLayoutInflater().inflate(layoutResId, j, false));
-    }
 }

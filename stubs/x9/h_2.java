@@ -2,13 +2,6 @@
 package x9;
 
 public final class h_2 implements app.analytics.DataCollectionSettings {
-    public final i8.g_2 app;
-    public final app.analytics.r0_2 preferences;
-    public final k9.c_2 subscriber;
-
     public h_2(i8.g_2 app, app.analytics.r0_2 preferences, k9.c_2 subscriber) {
-        this.app = app;
-        this.preferences = preferences;
-        this.subscriber = subscriber;
     }
 }

@@ -4,7 +4,7 @@ package z4;
 import adresult.AdFailure;
 
 public class a_2 extends AdFailure {
-    public a_2(int code, String message) {
-        super(code, message);
+    public a_2(String message) {
+        super(message);
     }
 }

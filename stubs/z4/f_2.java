@@ -2,9 +2,6 @@
 package z4;
 
 public class f_2 {
-    public final n5.d_2 builder;
-
     public f_2(n5.d_2 builder) {
-        this.builder = builder;
     }
 }

@@ -6,8 +6,8 @@ public class k_2 extends a_2 {
     public static final int NO_FILL = 3;
     public final String b;
 
-    public k_2(int code, String message) {
-        super(code, message);
+    public k_2(String message) {
+        super(message);
         this.b = message;
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for androidx AndroidViewModel: a view model that holds the Application.
+// Stand-in for androidx AndroidViewModel: a view model made with the Application.
 package androidx.lifecycle;
 
 import android.app.Application;
 
 public class AndroidViewModel extends ViewModel {
-    private final Application application;
-
     public AndroidViewModel(Application application) {
-        this.application = application;
-    }
-
-    public Application getApplication() {
-        return application;
     }
 }

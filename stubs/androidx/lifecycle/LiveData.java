@@ -16,14 +16,6 @@ public class LiveData {
     public LiveData() {
     }
 
-    public LiveData(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value == NOT_SET ? null : value;
-    }
-
     /** observe(owner, observer): the owner is an activity or a fragment. */
     public void observe(Object owner, c0_2 observer) {
         observers.add(new Object[]{owner, observer});

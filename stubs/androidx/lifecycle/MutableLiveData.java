@@ -5,10 +5,6 @@ public class MutableLiveData extends LiveData {
     public MutableLiveData() {
     }
 
-    public MutableLiveData(Object value) {
-        super(value);
-    }
-
     @Override
     public void setValue(Object value) {
         super.setValue(value);

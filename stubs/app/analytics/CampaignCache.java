@@ -6,13 +6,6 @@ import android.app.Application;
 import time.TimeSource;
 
 public final class CampaignCache implements services.Synchronizer {
-    public final d0_2 storage;
-    public final Application application;
-    public final TimeSource clock;
-
     public CampaignCache(d0_2 storage, Application application, TimeSource clock) {
-        this.storage = storage;
-        this.application = application;
-        this.clock = clock;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for the in-app-messaging SDK's DisplayCallbacksFactory: its eight parts, in the order ControllerFactory passes them.
+// Stands in for the in-app-messaging SDK's DisplayCallbacksFactory, built from the eight parts that ControllerFactory passes.
 package app.analytics;
 
 public final class DisplayController {
-    public final Object[] parts;
-
     public DisplayController(Object[] parts) {
-        this.parts = parts;
     }
 }

@@ -2,9 +2,6 @@
 package app.analytics;
 
 public final class GrpcClient {
-    public final ua.k_2 stub;
-
     public GrpcClient(ua.k_2 stub) {
-        this.stub = stub;
     }
 }

@@ -2,9 +2,6 @@
 package app.analytics;
 
 public final class ImpressionStore implements services.Notifier {
-    public final d0_2 storage;
-
     public ImpressionStore(d0_2 storage) {
-        this.storage = storage;
     }
 }

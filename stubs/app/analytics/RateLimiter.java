@@ -4,11 +4,6 @@ package app.analytics;
 import time.TimeSource;
 
 public final class RateLimiter implements services.Dispatcher {
-    public final d0_2 storage;
-    public final TimeSource clock;
-
     public RateLimiter(d0_2 storage, TimeSource clock) {
-        this.storage = storage;
-        this.clock = clock;
     }
 }

@@ -2,9 +2,6 @@
 package app.analytics;
 
 public final class TestDeviceChecker {
-    public final r0_2 preferences;
-
     public TestDeviceChecker(r0_2 preferences) {
-        this.preferences = preferences;
     }
 }

@@ -4,11 +4,6 @@ package app.analytics;
 import android.app.Application;
 
 public final class d0_2 {
-    public final Application application;
-    public final String fileName;
-
     public d0_2(Application application, String fileName) {
-        this.application = application;
-        this.fileName = fileName;
     }
 }

@@ -4,9 +4,6 @@ package app.analytics;
 import android.app.Application;
 
 public final class e0_2 implements services.Endpoint {
-    public final Application application;
-
     public e0_2(Application application) {
-        this.application = application;
     }
 }

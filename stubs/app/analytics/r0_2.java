@@ -2,9 +2,6 @@
 package app.analytics;
 
 public final class r0_2 {
-    public final i8.g_2 app;
-
     public r0_2(i8.g_2 app) {
-        this.app = app;
     }
 }

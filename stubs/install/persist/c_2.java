@@ -2,5 +2,5 @@
 package install.persist;
 
 public enum c_2 {
-    ATTEMPT_MIGRATION, NOT_GENERATED, UNREGISTERED, REGISTERED, REGISTER_ERROR
+    ATTEMPT_MIGRATION
 }

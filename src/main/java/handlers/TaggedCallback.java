@@ -9,8 +9,8 @@ import com.hadi.onlinediary.Ads.AppController;
 import java.util.List;
 
 /**
- * Kind 29: the purchases answer of the SplashScreen's billing check (owner is the SplashScreen's
- * billing setup listener). A bought purchase makes the app premium; a pending one does not.
+ * Kind 29: the purchases answer of the SplashScreen's billing check, made by the SplashScreen's
+ * billing setup listener. A bought purchase makes the app premium; a pending one does not.
  */
 public final class TaggedCallback implements PurchasesResponseListener {
     public final int kind;

@@ -6,7 +6,7 @@ import app.model.NoteData;
 import dao.NoteDao;
 
 /**
- * Writes notes off the main thread: op 1 inserts, 2 updates, 3 deletes, any other op only reloads the list.
+ * Writes notes off the main thread: op 1 inserts, 2 updates, 3 deletes; a call with no notes only reloads the list.
  */
 public class NoteDbTask extends AsyncTask<NoteData, Void, Void> {
     public final NoteDao dao;

@@ -71,7 +71,7 @@ public class ReminderTest {
     private ReminderFragment showTab() {
         dashboard.findViewById(R.id.frag_reminder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ReminderFragment) dashboard.n().findFragmentById(R.id.flFragment);
+        return (ReminderFragment) dashboard.n().fragments.get(0);
     }
 
     private AlarmViewHolder row(int position) {
@@ -117,7 +117,7 @@ public class ReminderTest {
 
     @Test
     public void addStoresANamedReminderAndListsIt() {
-        showTab().getView().findViewById(R.id.btn_addreminder).performClick();
+        showTab().view.findViewById(R.id.btn_addreminder).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         clickSave(dialog, "", 18, 5);
         assertEquals("Enter Valid Name", ShadowToast.getTextOfLatestToast());
@@ -125,7 +125,7 @@ public class ReminderTest {
         clickSave(dialog, "Gym", 18, 5);
         assertFalse(dialog.isShowing());
         assertEquals("Walk 7 30 AM on;Gym 6 5 PM off;", rows());
-        RecyclerView list = ((ReminderFragment) dashboard.n().findFragmentById(R.id.flFragment)).recycler;
+        RecyclerView list = ((ReminderFragment) dashboard.n().fragments.get(0)).recycler;
         assertEquals("Gym", ((AlarmViewHolder) list.findViewHolderForAdapterPosition(1)).alarmName.getText().toString());
     }
 

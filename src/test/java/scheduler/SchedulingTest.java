@@ -18,7 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import plugins.Hooks;
 import schedulers.ExecutorWorker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +26,7 @@ public class SchedulingTest {
 
     @After
     public void resetHook() {
-        Hooks.errorHandler = null;
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     @Test
@@ -66,7 +65,7 @@ public class SchedulingTest {
 
         // HandlerScheduler / HandlerWorker post to the main looper; disposed tasks don't run
         events.clear();
-        Hooks.errorHandler = events::add;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> events.add(e));
         IllegalStateException boom = new IllegalStateException("boom");
         main.scheduleNow(() -> events.add("scheduler task"));
         main.c(() -> events.add("disposed task"), TimeUnit.SECONDS).d();

@@ -13,10 +13,6 @@ public class SearchView extends LinearLayout {
     private final EditText query;
     private k3_2 listener;
 
-    public SearchView(Context context) {
-        this(context, null);
-    }
-
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         query = new EditText(context);
@@ -53,10 +49,5 @@ public class SearchView extends LinearLayout {
 
     public void setOnQueryTextListener(k3_2 listener) {
         this.listener = listener;
-    }
-
-    public void setQuery(CharSequence text, boolean submit) {
-        query.setText(text);
-        if (submit) submit();
     }
 }

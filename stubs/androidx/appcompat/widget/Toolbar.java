@@ -16,10 +16,6 @@ public class Toolbar extends LinearLayout {
     public final MenuHost I = new MenuHost();
     private final TextView title;
 
-    public Toolbar(Context context) {
-        this(context, null);
-    }
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         title = new TextView(context);
@@ -30,10 +26,6 @@ public class Toolbar extends LinearLayout {
 
     public void setTitle(CharSequence text) {
         title.setText(text);
-    }
-
-    public CharSequence getTitle() {
-        return title.getText();
     }
 
     /** Stand-in for androidx MenuHostHelper: e holds the menu providers. */

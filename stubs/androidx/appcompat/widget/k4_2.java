@@ -5,19 +5,13 @@ import install.persist.PersistedInstallationEntry;
 import install.persist.c_2;
 
 public class k4_2 {
-    public final int kind;
-    public String installationId;
     public c_2 registrationStatus;
-    public String authToken;
-    public String refreshToken;
     /** expiresInSecs. */
     public Long g;
     /** tokenCreationEpochInSecs. */
     public Long h;
-    public String fisError;
 
     public k4_2(int kind) {
-        this.kind = kind;
     }
 
     /** setRegistrationStatus. */
@@ -31,6 +25,6 @@ public class k4_2 {
     public PersistedInstallationEntry h() {
         String missing = (registrationStatus == null ? " registrationStatus" : "") + (g == null ? " expiresInSecs" : "") + (h == null ? " tokenCreationEpochInSecs" : "");
         if (!missing.isEmpty()) throw new IllegalStateException("Missing required properties:" + missing);
-        return new PersistedInstallationEntry(installationId, registrationStatus, authToken, refreshToken, g, h, fisError);
+        return new PersistedInstallationEntry(null, registrationStatus, null, null, g, h, null);
     }
 }

@@ -14,13 +14,11 @@ public final class o_2 implements Runnable {
     public final Object target;
     public final Handler handler;
     public final Object fab;
-    public final int kind;
 
     public o_2(Object target, Handler handler, Object fab, int kind) {
         this.target = target;
         this.handler = handler;
         this.fab = fab;
-        this.kind = kind;
     }
 
     @Override

@@ -17,18 +17,10 @@ public class l0_2 {
         this.host = new u_2(activity);
     }
 
-    public r_2 findFragmentById(int id) {
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            if (fragments.get(i).containerId == id) return fragments.get(i);
-        }
-        return null;
-    }
-
     void add(int containerId, r_2 fragment, String tag) {
         fragment.u = host;
         fragment.m = true;
         fragment.containerId = containerId;
-        fragment.tag = tag;
         fragments.add(fragment);
         fragment.z(null);
         ViewGroup container = containerId == 0 ? null : (ViewGroup) activity.findViewById(containerId);

@@ -21,7 +21,6 @@ public class r_2 implements ViewModelStoreOwner {
     /** Set by the base J() (the super-call check). */
     public boolean F;
     public View view;
-    public String tag;
     public int containerId;
     private final ViewModelStore store = new ViewModelStore();
 
@@ -74,10 +73,6 @@ public class r_2 implements ViewModelStoreOwner {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context.getResources();
-    }
-
-    public View getView() {
-        return view;
     }
 
     @Override

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
-    public static final int UP = 1;
-    public static final int DOWN = 2;
     public static final int LEFT = 4;
     public static final int RIGHT = 8;
     public final Callback callback;

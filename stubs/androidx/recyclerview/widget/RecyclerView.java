@@ -20,10 +20,6 @@ public class RecyclerView extends LinearLayout {
     final List<OnItemTouchListener> touchListeners = new ArrayList<>();
     private OnItemTouchListener activeListener;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // A list runs down the screen unless the layout says otherwise.

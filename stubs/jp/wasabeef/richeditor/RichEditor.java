@@ -17,10 +17,6 @@ public class RichEditor extends WebView {
     private String contents;
     private d_2 textChangeListener;
 
-    public RichEditor(Context context) {
-        this(context, null);
-    }
-
     public RichEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWebViewClient(new WebViewClient() {

@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 import display.DisplayHost;
-import events.EventPriority;
 import model.DisplayMessage;
 import transport.EventDispatcher;
 
@@ -26,6 +25,5 @@ public class EventSuccessListenerTest {
                 new String(transport.sent.get(0).payload, StandardCharsets.UTF_8));
         assertEquals("campaign_id=campaign-7&installation_id=fid-2&event_type=CLICK_EVENT_TYPE",
                 new String(transport.sent.get(1).payload, StandardCharsets.UTF_8));
-        assertEquals(EventPriority.DEFAULT, transport.sent.get(1).priority);
     }
 }

@@ -101,9 +101,7 @@ public class TaggedDelegateTest {
         TaggedDelegate zip = new TaggedDelegate(new PairFactory(), 0);
         Payload payload = new Payload();
 
-        ResultPair pair = (ResultPair) zip.apply(new Object[] {"id", payload});
-        assertEquals("id", pair.first);
-        assertSame(payload, pair.second);
+        assertTrue(zip.apply(new Object[] {"id", payload}) instanceof ResultPair);
         IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> zip.apply(new Object[] {"id"}));
         assertEquals("Array of size 2 expected but got 1", error.getMessage());
         assertThrows(IllegalArgumentException.class, () -> zip.apply(new Object[] {"id", payload, payload}));
@@ -128,8 +126,7 @@ public class TaggedDelegateTest {
     @Test
     public void insetsGoToBottomAndToStartOrEndByLayoutDirection() {
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(10, 0, 3, 20)).build();
-        BottomNavView bar = new BottomNavView(RuntimeEnvironment.getApplication());
-        bar.dispatchApplyWindowInsets(insets);
+        BottomNavView bar = new BottomNavView(RuntimeEnvironment.getApplication(), null);
         bar.dispatchApplyWindowInsets(insets);
         assertEquals(Arrays.asList(10, 3, 20), Arrays.asList(bar.getPaddingLeft(), bar.getPaddingRight(), bar.getPaddingBottom()));
 

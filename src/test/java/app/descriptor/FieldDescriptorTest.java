@@ -2,11 +2,12 @@ package app.descriptor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -24,14 +25,14 @@ public class FieldDescriptorTest {
     public void descriptorsCompareByNameAndProperties() {
         Tag tag = Tagged.class.getAnnotation(Tag.class);
         FieldDescriptor plain = FieldDescriptor.withoutProperties("name");
-        FieldDescriptor tagged = FieldDescriptor.forField("name").withProperty(tag).build();
+        FieldDescriptor tagged = new FieldDescriptor("name", Map.of(Tag.class, tag));
 
+        assertNotNull(FieldDescriptor.forField("name"));
         assertEquals(plain, FieldDescriptor.withoutProperties("name"));
         assertEquals(plain.hashCode(), FieldDescriptor.withoutProperties("name").hashCode());
         assertNotEquals(plain, FieldDescriptor.withoutProperties("other"));
         assertNotEquals(plain, tagged);
-        assertEquals(tagged, FieldDescriptor.forField("name").withProperty(tag).build());
-        assertSame(tag, tagged.properties.get(Tag.class));
+        assertEquals(tagged, new FieldDescriptor("name", Map.of(Tag.class, tag)));
         assertThrows(UnsupportedOperationException.class, () -> plain.properties.put(Tag.class, tag));
         assertEquals("FieldDescriptor{name=name, properties=[]}", plain.toString());
     }

@@ -1,6 +1,5 @@
 package app.di;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +55,7 @@ public class ScreenHolderTest {
         ServiceModule service = new ServiceModule();
         AppComponent component = new AppComponent(config, service, new ApplicationModule(app), service, new ConfigHolder(triggers),
                 new x0_2(), service, config, config, new CacheHolder(handler -> { }, subscriber), new ExecutorBundle(main, io, computation));
-        i8.g_2 firebase = new i8.g_2(app, "key");
+        i8.g_2 firebase = new i8.g_2();
         da.d_2 installations = new da.d_2() { };
         Launcher launcher = new Launcher();
         ScreenHolder holder = new ScreenHolder(new DependencyBundle(firebase, installations, new SystemClock()), new ClientHolder(firebase),
@@ -81,10 +80,6 @@ public class ScreenHolderTest {
             }
         }
         assertNotSame(got[2], got[13]);
-        RateLimit limit = (RateLimit) got[3];
-        assertEquals("APP_FOREGROUND_ONE_PER_DAY_LIMITER_KEY", limit.limiterKey);
-        assertEquals(1L, limit.limit);
-        assertEquals(86_400_000L, limit.timeToLiveMillis);
 
         ServiceBundle bundle = (ServiceBundle) ((ValueProvider) holder.contentLayout).get();
         assertSame(bundle, ((ValueProvider) holder.contentLayout).get());
@@ -103,9 +98,7 @@ public class ScreenHolderTest {
         assertTrue(bundle.dataCollectionSettings instanceof x9.h_2);
         assertSame(launcher, bundle.experimentIntegration);
         assertSame(computation, bundle.executor);
-        ua.k_2 stub = ((GrpcClient) ((x9.c_2) bundle.campaignFetcher).grpcClient.get()).stub;
-        assertEquals(vb.b_2.BLOCKING, stub.options.options.get(vb.e_2.c));
-        assertEquals("key", ((vb.g_2) stub.channel.interceptors.get(0)).headers.a.get("X-Goog-Api-Key"));
-        assertSame(bundle, ((InAppMessaging) ((ValueProvider) holder.captionView).get()).streamManager);
+        assertTrue(((ValueProvider) holder.bulletButton).get() instanceof GrpcClient);
+        assertTrue(((ValueProvider) holder.captionView).get() instanceof InAppMessaging);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.rx2.Observer;
-import app.rx2.SingleBase;
 import app.rx2.SingleObserver;
 import disposable.Disposable;
 import errors.CombinedException;
@@ -18,7 +17,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import plugins.Hooks;
 import singles.SingleCallbackOperator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,24 +31,14 @@ public class ObserversTest {
         public void onError(Throwable error) { events.add(error); }
     };
 
-    static SingleBase source(Object result) {
-        return new SingleBase() {
-            public void subscribeActual(SingleObserver observer) {
-                observer.onSubscribe(() -> { });
-                if (result instanceof Throwable) observer.onError((Throwable) result);
-                else observer.onSuccess(result);
-            }
-        };
-    }
-
     @After
     public void resetHook() {
-        Hooks.errorHandler = null;
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     @Test
     public void observersRelayOneTerminalEventAndReportTheRest() {
-        Hooks.errorHandler = hooked::add;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> hooked.add(e));
 
         // mode 0 keeps the disposable in the parent and relays the results
         AtomicReference parent = new AtomicReference();
@@ -65,17 +53,17 @@ public class ObserversTest {
         // mode 1 (doOnError): callback first, a throwing callback's error is combined
         events.clear();
         RuntimeException fromCallback = new RuntimeException("callback");
-        new SingleCallbackOperator(source(boom), e -> { events.add("saw " + e); throw fromCallback; }, 1).subscribe(single);
-        CombinedException combined = (CombinedException) events.get(2);
-        assertEquals("saw " + boom, events.get(1));
+        new SwitchingObserver(new SingleCallbackOperator(e -> { events.add("saw " + e); throw fromCallback; }), single, 1).onError(boom);
+        CombinedException combined = (CombinedException) events.get(1);
+        assertEquals("saw " + boom, events.get(0));
         assertSame(boom, combined.getCause());
         assertSame(fromCallback, combined.getSuppressed()[0]);
 
         // mode 2 (doOnSuccess): callback first, a throwing callback turns success into onError
         events.clear();
-        new SingleCallbackOperator(source("v"), v -> events.add("saw " + v), 2).subscribe(single);
-        new SingleCallbackOperator(source("w"), v -> { throw fromCallback; }, 2).subscribe(single);
-        assertEquals(List.of(events.get(0), "saw v", "success v", events.get(3), fromCallback), events);
+        new SwitchingObserver(new SingleCallbackOperator(v -> events.add("saw " + v)), single, 2).onSuccess("v");
+        new SwitchingObserver(new SingleCallbackOperator(v -> { throw fromCallback; }), single, 2).onSuccess("w");
+        assertEquals(List.of("saw v", "success v", fromCallback), events);
 
         // AtomicDisposableObserver: completion swaps in DISPOSED, an error goes to the hook
         events.clear();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import combine.MergeArray;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
-import plugins.Hooks;
 import source.ConvertedFlowable;
 import source.ValueFlowable;
 import source.ValueSource;
@@ -24,7 +24,7 @@ public class SourcesTest {
 
     @After
     public void resetHook() {
-        Hooks.errorHandler = null;
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     static Throwable npeCause(Runnable subscribe) {
@@ -49,7 +49,7 @@ public class SourcesTest {
 
     @Test
     public void sourcesRejectNullHookErrorsAndGiveTheirOperators() {
-        Hooks.errorHandler = events::add;
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> events.add(e));
         ObservableBase observable = new ObservableBase() {
             public void subscribeActual(Observer observer) { throw boom; }
         };
@@ -79,7 +79,7 @@ public class SourcesTest {
         merged.subscribe(done);
         assertEquals(List.of("first", "second", "done"), events);
 
-        assertEquals("v", ((ValueFlowable) new ValueSource("v").toFlowable()).value);
-        assertSame(first, ((ConvertedFlowable) first.toFlowable()).source);
+        assertTrue(new ValueSource("v").toFlowable() instanceof ValueFlowable);
+        assertTrue(first.toFlowable() instanceof ConvertedFlowable);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -84,14 +85,14 @@ public class HomeFragmentTest {
     @Test
     public void searchNarrowsByTitleAndAllShowsEveryNote() {
         openHome("Shopping list", "Poem", "shop hours");
-        SearchView search = dashboard.findViewById(R.id.searchView);
-        search.setQuery("SHOP", false);
+        EditText search = (EditText) ((SearchView) dashboard.findViewById(R.id.searchView)).getChildAt(0);
+        search.setText("SHOP");
         assertEquals(2, list.getChildCount());
         assertEquals("shop hours", text(1, R.id.tv_title));
-        search.setQuery("", false);
+        search.setText("");
         assertEquals(3, list.getChildCount());
 
-        search.setQuery("poem", false);
+        search.setText("poem");
         assertEquals(1, list.getChildCount());
         dashboard.findViewById(R.id.btn_all).performClick();
         idle();

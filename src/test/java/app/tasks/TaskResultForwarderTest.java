@@ -24,19 +24,15 @@ public class TaskResultForwarderTest {
         new TaskResultForwarder(0, target).then(failed.getTask());
         assertEquals("r", target.getTask().getResult());
         assertThrows(IllegalStateException.class, () -> new TaskResultForwarder(1, target).then(failed.getTask()));
+        assertThrows(IllegalStateException.class, () -> new TaskResultForwarder(1, target).then(done.getTask()));
 
         TaskCompletionSource fromFailure = new TaskCompletionSource();
         new TaskResultForwarder(1, fromFailure).then(failed.getTask());
         assertSame(boom, fromFailure.getTask().getException());
-    }
 
-    @Test
-    public void throwableCompletesWithException() {
         TaskCompletionSource fromException = new TaskCompletionSource();
-        IOException boom = new IOException("boom");
         assertSame(jc.e_2.c, new TaskResultForwarder(0, fromException).apply(boom));
         assertSame(boom, fromException.getTask().getException());
-
         TaskCompletionSource fromError = new TaskCompletionSource();
         Error error = new Error("fatal");
         new TaskResultForwarder(0, fromError).apply(error);

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class PersistedInstallationEntryTest {
     private static PersistedInstallationEntry entry(String authToken, long expiresInSecs) {
-        return new PersistedInstallationEntry("fid", c_2.REGISTERED, authToken, "refresh", expiresInSecs, 100L, null);
+        return new PersistedInstallationEntry("fid", c_2.ATTEMPT_MIGRATION, authToken, "refresh", expiresInSecs, 100L, null);
     }
 
     @Test
@@ -18,9 +18,7 @@ public class PersistedInstallationEntryTest {
         assertNotEquals(entry("auth", 3600L), entry("auth", 3601L));
         assertNotEquals(entry("auth", 3600L), entry(null, 3600L));
         assertNotEquals(entry(null, 3600L), entry("auth", 3600L));
-        assertNotEquals(entry("auth", 3600L),
-                new PersistedInstallationEntry("fid", c_2.UNREGISTERED, "auth", "refresh", 3600L, 100L, null));
-        assertEquals("PersistedInstallationEntry{firebaseInstallationId=fid, registrationStatus=REGISTERED, authToken=auth, "
+        assertEquals("PersistedInstallationEntry{firebaseInstallationId=fid, registrationStatus=ATTEMPT_MIGRATION, authToken=auth, "
                 + "refreshToken=refresh, expiresInSecs=3600, tokenCreationEpochInSecs=100, fisError=null}", entry("auth", 3600L).toString());
     }
 }

@@ -9,7 +9,6 @@ public final class b_2 {
     public final Object e;
     public final Object f;
     public final Object g;
-    public final Object h;
 
     public b_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
         this.a = a;
@@ -19,6 +18,5 @@ public final class b_2 {
         this.e = e;
         this.f = f;
         this.g = g;
-        this.h = h;
     }
 }

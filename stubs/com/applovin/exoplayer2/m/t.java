@@ -2,13 +2,6 @@
 package com.applovin.exoplayer2.m;
 
 public final class t {
-    public final int kind;
-
     public t(int kind) {
-        this.kind = kind;
-    }
-
-    /** Called with null once the event is scheduled, or with the failure. */
-    public void a(Exception failure) {
     }
 }

@@ -13,7 +13,6 @@ import z4.g_2;
 import z4.k_2;
 
 public class AdView extends FrameLayout {
-    public g_2 adSize;
     public String adUnitId;
     public c_2 listener;
     public boolean destroyed;
@@ -23,7 +22,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(g_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -43,7 +41,7 @@ public class AdView extends FrameLayout {
             }
             h5.h0_2.e(adUnitId + ": Ad failed to load : " + k_2.NO_FILL);
             if (listener != null) {
-                listener.b(new k_2(k_2.NO_FILL, "No fill."));
+                listener.b(new k_2("No fill."));
             }
         });
     }

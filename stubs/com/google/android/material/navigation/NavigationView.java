@@ -16,19 +16,11 @@ public class NavigationView extends LinearLayout {
     public l_2 l;
     private final o_2 menu;
 
-    public NavigationView(Context context) {
-        this(context, null);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         menu = new o_2(context);
         menu.setMenuCallback(new DelegatingCallbacks(this, 0));
-    }
-
-    public o_2 getMenu() {
-        return menu;
     }
 
     public void inflateMenu(int resId) {

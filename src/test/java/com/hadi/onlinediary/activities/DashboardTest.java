@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.r_2;
 
@@ -56,11 +57,11 @@ public class DashboardTest {
         ViewGroup container = dashboard.findViewById(R.id.flFragment);
         for (int i = 0; i < 4; i++) {
             dashboard.findViewById(ids[i]).performClick();
-            r_2 shown = dashboard.n().findFragmentById(R.id.flFragment);
+            r_2 shown = dashboard.n().fragments.get(0);
             assertSame(fragments[i], shown.getClass());
             assertEquals(1, container.getChildCount());
-            assertSame(shown.getView(), container.getChildAt(0));
-            assertEquals(titles[i], dashboard.binding.toolbar.getTitle().toString());
+            assertSame(shown.view, container.getChildAt(0));
+            assertEquals(titles[i], ((TextView) dashboard.binding.toolbar.getChildAt(0)).getText().toString());
             assertEquals(i >= 2 ? 1 : 0, interstitialRequests());
         }
         AppController.isPremium = true;

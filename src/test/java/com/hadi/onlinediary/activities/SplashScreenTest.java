@@ -42,12 +42,13 @@ public class SplashScreenTest {
 
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("My Diary App", dashboard.binding.toolbar.getTitle().toString());
-        assertTrue(dashboard.n().findFragmentById(R.id.flFragment) instanceof HomeFragment);
+        CharSequence title = ((TextView) dashboard.binding.toolbar.getChildAt(0)).getText();
+        assertEquals("My Diary App", title.toString());
+        assertTrue(dashboard.n().fragments.get(0) instanceof HomeFragment);
 
-        StringBuilder out = new StringBuilder("Dashboard: ").append(dashboard.binding.toolbar.getTitle()).append("\nTabs:");
-        for (int i = 0; i < dashboard.binding.bottomNav.getMenu().size(); i++) {
-            out.append(" [").append(dashboard.binding.bottomNav.getMenu().getItem(i).getTitle()).append(']');
+        StringBuilder out = new StringBuilder("Dashboard: ").append(title).append("\nTabs:");
+        for (int i = 0; i < dashboard.binding.bottomNav.getChildCount(); i++) {
+            out.append(" [").append(((TextView) dashboard.binding.bottomNav.getChildAt(i)).getText()).append(']');
         }
         out.append("\nShown:");
         texts(dashboard.findViewById(R.id.flFragment), out);

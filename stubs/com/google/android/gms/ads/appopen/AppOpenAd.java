@@ -22,7 +22,7 @@ public abstract class AppOpenAd {
         h5.h0_2.e("Requesting app open ad " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             h5.h0_2.e(adUnitId + ": Ad failed to load : " + z4.k_2.NO_FILL);
-            loadCallback.onAdFailedToLoad(new z4.k_2(z4.k_2.NO_FILL, "No fill."));
+            loadCallback.onAdFailedToLoad(new z4.k_2("No fill."));
         });
     }
 

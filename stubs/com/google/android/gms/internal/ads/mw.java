@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK static helper class. (Created by WRAPPER with z; APP3 owns it, others add their members.)
+// Stand-in for an ads SDK static helper class.
 package com.google.android.gms.internal.ads;
 
 public final class mw {

@@ -1,10 +1,7 @@
-// Stand-in for the ads SDK holder that a b6_2 listener forwards to: keeps the last value.
+// Stand-in for the ads SDK holder that a b6_2 listener forwards to.
 package com.google.android.gms.internal.ads;
 
 public class us {
-    public d6_2 a;
-
     public void c(d6_2 value) {
-        a = value;
     }
 }

@@ -71,9 +71,9 @@ public class EditQuoteActivityTest {
 
     static HomeFragment home() {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
-        dashboard.binding.bottomNav.getMenu().performIdentifierAction(R.id.frag_home, 0);
+        dashboard.findViewById(R.id.frag_home).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (HomeFragment) dashboard.n().findFragmentById(R.id.flFragment);
+        return (HomeFragment) dashboard.n().fragments.get(0);
     }
 
     static String rowTitle(HomeFragment home) {

@@ -1,12 +1,9 @@
-// Stand-in for a Play Services API client helper: it keeps the connection failure it is given.
+// Stand-in for a Play Services API client helper: told of a connection failure.
 package com.google.android.gms.common.api.internal;
 
 import status.ConnectionStatus;
 
 public class i_2 {
-    public ConnectionStatus a;
-
     public void F(ConnectionStatus status) {
-        a = status;
     }
 }
