@@ -33,7 +33,7 @@ public final class AlarmChecker extends TimerTask {
         // text. The table's column order must stay fixed.
         SQLiteDatabase alarmdatabase = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
         Cursor ctor = alarmdatabase.rawQuery("SELECT * FROM myAlarm  ", null);
-        // Ends up false only if the last myAlarm row read in the final loop has status "on"; an
+        // Ends up false only if some myAlarm row read in the final loop has status "on"; an
         // empty table leaves it true.
         boolean offalarm = true;
         if (ctor.getCount() == 0) {
@@ -154,19 +154,17 @@ public final class AlarmChecker extends TimerTask {
             new Handler(Looper.getMainLooper()).post(() ->
                     Toast.makeText(alarmServices.getApplicationContext(), "Nothing Found", Toast.LENGTH_SHORT).show());
         } else {
-            // The status of the last alarm row decides whether the service stops
+            // Any alarm row with status "on" keeps the service running
             while (cursorschedule.moveToNext()) {
                 String get5 = cursorschedule.getString(5);
                 Log.d("mystatusoff", get5);
-                if (!get5.equals("on")) {
-                    offalarm = true;
-                    continue;
+                if (get5.equals("on")) {
+                    offalarm = false;
                 }
-                offalarm = false;
             }
         }
-        // Stops AlarmServices through the application context when no last row with status "on"
-        // was found.
+        // Stops AlarmServices through the application context when no row with status "on" was
+        // found.
         if (offalarm) {
             Intent mIntent = new Intent(alarmServices.getApplicationContext(), AlarmServices.class);
             alarmServices.getApplicationContext().stopService(mIntent);

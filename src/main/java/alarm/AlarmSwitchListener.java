@@ -41,6 +41,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         boolean checked = holder.alarmSwitch.isChecked();
         int flags = 134217728;
         NotesAdapter adapter = this.adapter;
+        ((Reminder) adapter.items.get(holder.getAdapterPosition())).status = checked ? "on" : "off";
         if (checked) {
             Toast.makeText(adapter.context, "ON : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name, 0).show();
             adapter.updateAlarmStatus(((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, "on");

@@ -14,7 +14,7 @@ import f.o_2;
 
 /**
  * Save handler for the edit-alarm dialog. It checks the name, stores the picked time in 12-hour
- * form with AM/PM, then refreshes the list and closes the dialog.
+ * form with AM/PM, puts it into the row's Reminder, then refreshes the list and closes the dialog.
  */
 public final class UpdateAlarmClickListener implements View.OnClickListener {
     public final NotesAdapter adapter;
@@ -72,6 +72,11 @@ public final class UpdateAlarmClickListener implements View.OnClickListener {
         } else {
             Toast.makeText(notesAdapter.context, "Alarm Data Updated", 0).show();
         }
+        Reminder reminder = (Reminder) notesAdapter.items.get(position);
+        reminder.name = name;
+        reminder.hour = currentHour;
+        reminder.minute = String.valueOf(currentMinute);
+        reminder.meridiem = meridiem;
         notesAdapter.notifyDataSetChanged();
         this.dialog.cancel();
         new ReminderFragment().loadReminders();

@@ -75,7 +75,13 @@ public class ReminderTest {
     }
 
     private AlarmViewHolder row(int position) {
-        return (AlarmViewHolder) showTab().recycler.findViewHolderForAdapterPosition(position);
+        showTab();
+        return shown(position);
+    }
+
+    /** The row as the open tab shows it, without opening the tab again. */
+    private AlarmViewHolder shown(int position) {
+        return (AlarmViewHolder) ((ReminderFragment) dashboard.n().fragments.get(0)).recycler.findViewHolderForAdapterPosition(position);
     }
 
     private String rows() {
@@ -98,7 +104,7 @@ public class ReminderTest {
     }
 
     private Dialog menu(int item) {
-        row(0).moreButton.performClick();
+        shown(0).moreButton.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
         return ShadowDialog.getLatestDialog();
@@ -142,7 +148,17 @@ public class ReminderTest {
 
         clickSave(menu(R.id.alarm_action_edit), "Run", 21, 15);
         assertEquals("Run 9 15 PM on;", rows());
-        assertEquals("Run", row(0).alarmName.getText().toString());
+        assertEquals("Run 9:15:0", shown(0).alarmName.getText() + " " + shown(0).alarmTime.getText());
+    }
+
+    @Test
+    public void editLeavesAnotherReminderSwitchedOn() {
+        db.execSQL("INSERT INTO myAlarm(alrmname,ring_hour,ring_mint,ampm,alarmstatus) VALUES('Gym','6','0','PM','off')");
+        showTab();
+        shown(1).alarmSwitch.performClick();
+        clickSave(menu(R.id.alarm_action_edit), "Piano", 8, 0);
+        assertEquals("Piano 8 0 AM on;Gym 6 0 PM on;", rows());
+        assertTrue(shown(1).alarmSwitch.isChecked());
     }
 
     @Test
@@ -182,6 +198,8 @@ public class ReminderTest {
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         db.execSQL("INSERT INTO mySilent(silentname,hours_from,mints_from,ampm_from,hours_to,mints_to,ampm_to,silentmstatus) "
                 + "VALUES('Class','8','10','AM','8','20','AM','on')");
+        // A later row that is off doesn't stop the service while Walk is on.
+        db.execSQL("INSERT INTO myAlarm(alrmname,ring_hour,ring_mint,ampm,alarmstatus) VALUES('Bedtime','10','0','PM','off')");
         AlarmServices service = Robolectric.buildService(AlarmServices.class).create().get();
         AlarmChecker checker = new AlarmChecker(service);
         AudioManager audio = (AudioManager) service.getBaseContext().getSystemService(AudioManager.class);
