@@ -31,4 +31,10 @@ public class LineHeightTextViewTest {
         view.setTextAppearance(RuntimeEnvironment.getApplication(), R.style.TextAppearance_Diary_Body);
         assertEquals(30, view.getLineHeight());
     }
+
+    @Test
+    public void takesAppLineHeight() {
+        AttributeSet app = Robolectric.buildAttributeSet().addAttribute(R.attr.lineHeight, "37px").build();
+        assertEquals(37, new LineHeightTextView(RuntimeEnvironment.getApplication(), app).getLineHeight());
+    }
 }

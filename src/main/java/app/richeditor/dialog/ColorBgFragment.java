@@ -1,5 +1,6 @@
 package app.richeditor.dialog;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
     public ViewBindingHolder binding;
     public ArrayList colorList;
     public final RichEditor editor;
+    public int pageColor = Color.WHITE;
 
     static {
         // Always 0.
@@ -75,6 +77,7 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
 
     @Override
     public final void textColorClickListener(int color) {
+        pageColor = color;
         editor.setBackgroundColor(color);
     }
 }

@@ -3,7 +3,7 @@ package app.richeditor.dialog;
 import android.widget.SeekBar;
 
 /**
- * Forwards seek bar progress unchanged to a font size setter picked by mode.
+ * Forwards seek bar progress to a font size setter picked by mode, or to the page colour's alpha.
  */
 public final class FontSizeChangeListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
@@ -16,14 +16,19 @@ public final class FontSizeChangeListener implements SeekBar.OnSeekBarChangeList
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        // Modes 0 and 1 require owner to be a FormatTextDialog, or the cast throws. Other modes
-        // are ignored. Programmatic progress changes also trigger this, since z is not checked.
+        // Modes 0 and 1 require owner to be a FormatTextDialog, mode 2 a ColorBgFragment, or the
+        // cast throws. Other modes are ignored. Programmatic progress changes also trigger this,
+        // since z is not checked.
         switch (mode){
             case 0:
                 ((FormatTextDialog)owner).editor.setEditorFontSize(i);
                 break;
             case 1:
                 ((FormatTextDialog)owner).editor.setFontSize(i);
+                break;
+            case 2:
+                // Progress 0 to 100 gives the page colour an alpha of 0 (clear) to 255 (opaque).
+                ((ColorBgFragment)owner).editor.setBackgroundColor((i * 255 / 100) << 24 | (((ColorBgFragment)owner).pageColor & 0xFFFFFF));
                 break;
         }
     }

@@ -179,6 +179,16 @@ public class EditQuoteActivityTest {
     }
 
     @Test
+    public void alphaBarSetsThePageColoursAlpha() {
+        EditQuoteActivity activity = start(new Intent());
+        SeekBar alpha = tool(activity, 21).findViewById(R.id.seekbar_alpha);
+        alpha.setProgress(0);
+        assertEquals(Color.argb(0, 255, 255, 255), shadowOf(activity.editor).getBackgroundColor());
+        alpha.setProgress(100);
+        assertEquals(Color.WHITE, shadowOf(activity.editor).getBackgroundColor());
+    }
+
+    @Test
     public void insertLinkChecksItsFields() {
         EditQuoteActivity activity = start(new Intent());
         Dialog link = tool(activity, 17);
