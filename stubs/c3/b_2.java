@@ -1,17 +1,22 @@
-// Stand-in for Play Billing's BillingClientImpl: not connected (isReady false) unless a caller sets
-// state a to 2, so a purchase flow ends with SERVICE_DISCONNECTED and nothing is bought.
+// Stand-in for Play Billing's BillingClientImpl: setup connects and answers OK, a product query
+// answers an unowned product, and nothing is bought unless a test's own call delivers a purchase.
 package c3;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import billing.ProductDetailsResponseListener;
 import billing.PurchaseUpdateListener;
 
+import java.util.Collections;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class b_2 {
     // Connection state: 0 disconnected, 2 connected.
@@ -35,9 +40,25 @@ public class b_2 {
         return a == 2;
     }
 
-    // No Play Store service here: the setup finishes (on the main looper) with BILLING_UNAVAILABLE.
+    // Connects as to a current store (subscriptions, extra params, offer tokens, ProductDetails);
+    // the setup finishes on the main looper with OK.
     public void startConnection(billing.BillingSetupListener listener) {
-        c.post(() -> listener.onSetupFinished(w_2.a(3, "Billing service unavailable on device.")));
+        a = 2;
+        i = k = m = p = true;
+        c.post(() -> listener.onSetupFinished(w_2.a));
+    }
+
+    // The queried product, not owned, with a one-time offer whose token names it.
+    public void queryProductDetailsAsync(String productId, String productType, ProductDetailsResponseListener listener) {
+        c.post(() -> {
+            try {
+                JSONObject json = new JSONObject().put("productId", productId).put("type", productType)
+                        .put("oneTimePurchaseOfferDetails", new JSONObject().put("offerIdToken", "offer:" + productId));
+                listener.onProductDetailsResponse(w_2.a, Collections.singletonList(new l_2(json.toString())));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     public void f(h_2 result) {

@@ -1,7 +1,9 @@
-// Stand-in for Play Billing's getBuyIntentExtraParams call. There is no Play Store service here, so
-// the answer is always BILLING_UNAVAILABLE (3).
+// Stand-in for Play Billing's getBuyIntentExtraParams call: answers OK with a buy intent for the
+// product. Nothing here carries the intent out, so nothing is bought.
 package c3;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
@@ -25,8 +27,9 @@ public class s_2 implements Callable<Bundle> {
     @Override
     public Bundle call() {
         Bundle result = new Bundle();
-        result.putInt("RESPONSE_CODE", 3);
-        result.putString("DEBUG_MESSAGE", "Billing service unavailable on device.");
+        result.putInt("RESPONSE_CODE", 0);
+        Intent buy = new Intent("com.android.vending.billing.PURCHASE").putExtra("productId", c).putExtra("type", d);
+        result.putParcelable("BUY_INTENT", PendingIntent.getActivity(a.e, 0, buy, PendingIntent.FLAG_IMMUTABLE));
         return result;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play Billing's plain getBuyIntent call. There is no Play Store service here, so the
-// answer is always BILLING_UNAVAILABLE (3), as for the call with extra parameters.
+// Stand-in for Play Billing's plain getBuyIntent call: the same answer as the call with extra
+// parameters.
 package c3;
 
 public class t extends s_2 {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,8 +31,11 @@ public class BackgroundFragmentTest {
     private static final int[] COLOURS = {0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1,
             0xFF1E88E5, 0xFF3949AB, 0xFF8E24AA, 0xFFD81B60, 0xFF6D4C41};
 
+    private ActivityController<Dashboard> controller;
+
     private Intent openThirdWallpaper() {
-        Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+        controller = Robolectric.buildActivity(Dashboard.class).setup();
+        Dashboard dashboard = controller.get();
         dashboard.findViewById(R.id.frag_background).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView grid = dashboard.findViewById(R.id.bg_recycler);
@@ -51,10 +56,12 @@ public class BackgroundFragmentTest {
     }
 
     @Test
-    public void applyStoresWallpaperAndSaysSo() {
+    public void applyStoresWallpaperAndDashboardShowsIt() {
         WallPaperPreview preview = Robolectric.buildActivity(WallPaperPreview.class, openThirdWallpaper()).setup().get();
         preview.findViewById(R.id.btn_apply).performClick();
         assertEquals("bg3", new PreferenceHelper(preview).preferences.getString("app_bg", null));
         assertEquals("Wallpaper Applied", ShadowToast.getTextOfLatestToast());
+        Dashboard dashboard = controller.pause().resume().get();
+        assertEquals(COLOURS[2], ((GradientDrawable) dashboard.binding.drawerLayout.getBackground()).getColor().getDefaultColor());
     }
 }

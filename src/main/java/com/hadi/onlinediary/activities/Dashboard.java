@@ -16,6 +16,7 @@ import app.screens.HomeFragment;
 import app.ui.DashboardBillingListener;
 import app.ui.DismissClickListener;
 import h7.l_2;
+import util.PreferenceHelper;
 
 /**
  * The main screen: a toolbar, the drawer menu, the bottom tabs (Home first) and the banner. The
@@ -45,8 +46,28 @@ public class Dashboard extends AdBaseActivity implements l_2 {
         transaction.e(R.id.flFragment, new HomeFragment(), null, 2);
         transaction.d(false);
         billingClient = new c3.b_2(this, billingListener);
-        billingClient.startConnection(billingListener);
+        billingClient.startConnection(response -> {
+            billingListener.onSetupFinished(response);
+            // Once connected, the remove-ads product is looked up for the drawer's purchase.
+            if (response.responseCode == 0) {
+                billingClient.queryProductDetailsAsync("remove_ads", "inapp", (result, products) -> {
+                    if (result.responseCode == 0 && !products.isEmpty()) {
+                        productDetails = (c3.l_2) products.get(0);
+                    }
+                });
+            }
+        });
         loadBannerAd(this);
+    }
+
+    /** The wallpaper applied in WallPaperPreview, if any, shows behind the tabs. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String appBg = new PreferenceHelper(this).preferences.getString("app_bg", null);
+        if (appBg != null) {
+            binding.drawerLayout.setBackgroundResource(getResources().getIdentifier(appBg, "drawable", getPackageName()));
+        }
     }
 
     /** Premium is on: the banner goes and a dialog says so. */

@@ -2,7 +2,6 @@ package com.hadi.onlinediary.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.r_2;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.as.my.daily.diary.journal.R;
 import com.hadi.onlinediary.Ads.AppController;
 
@@ -91,14 +91,8 @@ public class DashboardTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("id=" + dashboard.getPackageName()));
         assertTrue(drawer(R.id.moreapps).getData().getPath().endsWith("/developer"));
 
-        // No product details from the store yet.
-        assertNull(drawer(R.id.remove_ads));
-        assertEquals("Package Under Process...", ShadowToast.getTextOfLatestToast());
-        // With the product known, the flow goes to the billing client, which is not connected.
-        dashboard.productDetails = new c3.l_2("{\"productId\":\"remove_ads\",\"type\":\"inapp\","
-                + "\"oneTimePurchaseOfferDetails\":{\"offerIdToken\":\"offer\"}}");
-        assertNull(drawer(R.id.remove_ads));
-        assertEquals(-1, dashboard.billingClient.f.a.get(0).c.b);
+        // The product that Dashboard asked for once billing was set up starts the buy screen; nothing is bought.
+        assertEquals(ProxyBillingActivity.class.getName(), drawer(R.id.remove_ads).getComponent().getClassName());
         assertFalse(AppController.isPremium);
     }
 
