@@ -22,6 +22,11 @@ public class LiveData {
         if (value != NOT_SET && alive(owner)) observer.b(value);
     }
 
+    /** Drops every observer that the owner registered. */
+    public void removeObservers(Object owner) {
+        observers.removeIf(pair -> pair[0] == owner);
+    }
+
     protected void setValue(Object value) {
         this.value = value;
         observers.removeIf(pair -> !alive(pair[0]));

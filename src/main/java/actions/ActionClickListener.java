@@ -62,6 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase db = context.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
             db.execSQL("INSERT INTO myAlarm(alrmname,ring_hour,ring_mint,ampm,alarmstatus) VALUES(?,?,?,?,?)",
                     new Object[]{name, String.valueOf(hour), String.valueOf(picker.getMinute()), meridiem, "off"});
+            db.close();
             dialog.dismiss();
             fragment.loadReminders();
         });

@@ -60,10 +60,12 @@ public final class AlarmChecker extends TimerTask {
                 int hour24 = calendar.get(Calendar.HOUR_OF_DAY);      // @ 24 hour format
 
                 int currentsecond = calendar.get(Calendar.SECOND);
-                // Hours after noon are folded down, so 15 becomes 3; hours 0 to 12 keep their
-                // value.
+                // Hours after noon are folded down, so 15 becomes 3, and midnight reads 12 like a
+                // stored 12 AM; hours 1 to 12 keep their value.
                 if (hour24 > 12) {
                     hour24 = hour24 - 12;
+                } else if (hour24 == 0) {
+                    hour24 = 12;
                 }
                 Log.d("hourvshourday", calendar.get(Calendar.HOUR) + " : " + calendar.get(Calendar.HOUR_OF_DAY));
                 Log.d("livehoursemints", hour24 + " : " + hour12 + " : " + currentsecond);
@@ -96,6 +98,8 @@ public final class AlarmChecker extends TimerTask {
 
             }
         }
+        ctor.close();
+        alarmdatabase.close();
         SQLiteDatabase silentdatabase = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
         Cursor cursorSilent = silentdatabase.rawQuery("SELECT * FROM mySilent WHERE silentmstatus='on' ", null);
         if (cursorSilent.getCount() == 0) {
@@ -120,7 +124,8 @@ public final class AlarmChecker extends TimerTask {
 
                 Calendar calendar = Calendar.getInstance();
                 int hour = calendar.get(Calendar.MINUTE);
-                // Calendar.HOUR runs 0 to 11, so noon and midnight both read as 0.
+                // Calendar.HOUR runs 0 to 11, so noon and midnight both read as 0; stored hours
+                // are compared modulo 12, so a stored 12 matches them.
                 int hour12 = calendar.get(Calendar.HOUR);     // @ 12 hour format
                 int hourend = calendar.get(Calendar.MINUTE);
                 int hour12end = calendar.get(Calendar.HOUR);     // @ 12 hour format
@@ -129,12 +134,12 @@ public final class AlarmChecker extends TimerTask {
                 Log.d("livehoursemintsss", silentHrs + " : " + silentMinute);
                 // Mute and unmute fire on every run inside the matching minute, not once.
                 // Repeating them leaves the ring stream in the same state.
-                if (silentHrs == hour12 && silentMinute == hour) {
+                if (silentHrs % 12 == hour12 && silentMinute == hour) {
                     Log.d("mobilesilent", "Yes");
                     AudioManager audioManager = (AudioManager) alarmServices.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_MUTE, 0);
                 }
-                if (silentHrsend == hour12end && silentMinuteend == hourend) {
+                if (silentHrsend % 12 == hour12end && silentMinuteend == hourend) {
                     Log.d("mobilesilent", "No");
                     AudioManager audioManager = (AudioManager) alarmServices.getBaseContext().getSystemService(Context.AUDIO_SERVICE);
                     audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_UNMUTE, 0);
@@ -144,6 +149,8 @@ public final class AlarmChecker extends TimerTask {
             }
 
         }
+        cursorSilent.close();
+        silentdatabase.close();
         SQLiteDatabase societydb = alarmServices.openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
         Cursor cursorschedule = societydb.rawQuery("SELECT * FROM myAlarm  ", null);
         // An empty table only shows a notice; offalarm stays true, so the service is stopped
@@ -163,6 +170,8 @@ public final class AlarmChecker extends TimerTask {
                 }
             }
         }
+        cursorschedule.close();
+        societydb.close();
         // Stops AlarmServices through the application context when no row with status "on" was
         // found.
         if (offalarm) {

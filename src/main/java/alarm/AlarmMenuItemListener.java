@@ -61,8 +61,9 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             nameField.setText("" + name);
             TimePicker picker = (TimePicker) view.findViewById(R.id.edit_time_picker);
             picker.setIs24HourView(Boolean.TRUE);
-            // Stored hours are 12-hour values with a meridiem. PM adds 12 for the 24-hour picker,
-            // so 3 PM becomes 15.
+            // Stored hours are 12-hour values with a meridiem. 12 AM is 0 on the 24-hour picker and
+            // PM adds 12, so 3 PM becomes 15 and 12 PM stays 12.
+            hour %= 12;
             if (meridiem.equals("PM")) {
                 hour += 12;
                 Log.d("sethours", meridiem + " : " + hour);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.util.Log;
 import android.widget.CompoundButton;
@@ -50,12 +51,12 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             long now = Calendar.getInstance().getTimeInMillis();
             Calendar calendar = Calendar.getInstance();
             int ringHour;
-            // Hours below 12 get 12 added, so a stored 7 rings at 19. Hours of 12 and up are used
-            // as they are.
-            if (hour < 12) {
-                ringHour = hour + 12;
+            // Stored hours are 12-hour values with a meridiem: 7 AM rings at 7, 7 PM at 19, 12 AM at
+            // 0 and 12 PM at 12.
+            if (((Reminder) adapter.items.get(holder.getAdapterPosition())).meridiem.equals("PM")) {
+                ringHour = hour % 12 + 12;
             } else {
-                ringHour = hour;
+                ringHour = hour % 12;
             }
             calendar.set(11, ringHour);
             calendar.set(12, minute);
@@ -80,15 +81,15 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             Context context = adapter.context;
             Intent intent = new Intent(context.getApplicationContext(), AlarmReceiver.class);
             intent.putExtra("onetime", Boolean.FALSE);
-            // Every alarm uses request code 0 and AlarmReceiver, so the off branch matches this
-            // PendingIntent whichever row set it. Setting a new alarm clock with it replaces the
-            // previous one.
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent,
+            // Each alarm's request code is its row id, so the off branch cancels only this row's
+            // alarm and other rows' alarm clocks stay set.
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, ((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, intent,
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
             ((AlarmManager) adapter.payload).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
             Toast.makeText(context, "Alarm Turned On", 0).show();
             r_2 fragment = new ReminderFragment();
-            Cursor cursor = context.openOrCreateDatabase("MyDataBase", 0, null).rawQuery("SELECT * FROM myAlarm  ", null);
+            SQLiteDatabase database = context.openOrCreateDatabase("MyDataBase", 0, null);
+            Cursor cursor = database.rawQuery("SELECT * FROM myAlarm  ", null);
             boolean anyOn;
             // With an empty table only a toast is shown, and the service is not started.
             if (cursor.getCount() == 0) {
@@ -105,6 +106,8 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     }
                 }
             }
+            cursor.close();
+            database.close();
             if (anyOn) {
                 Intent serviceIntent = new Intent(context, AlarmServices.class);
                 serviceIntent.putExtra("inputExtra", "Services are Running");
@@ -127,7 +130,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             String message = "OFF : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name;
             Context context = adapter.context;
             Toast.makeText(context, message, 0).show();
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, new Intent(context, AlarmReceiver.class),
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, ((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, new Intent(context, AlarmReceiver.class),
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
             ((AlarmManager) adapter.payload).cancel(broadcast);
         }

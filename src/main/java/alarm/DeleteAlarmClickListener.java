@@ -1,6 +1,8 @@
 package alarm;
 
 import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -27,7 +29,12 @@ public final class DeleteAlarmClickListener implements DialogInterface.OnClickLi
         NotesAdapter notesAdapter = this.adapter;
         // The list item is removed only when the query's cursor has no rows. position was captured
         // when the dialog opened, so the list must not change while the dialog is shown.
-        if (notesAdapter.context.openOrCreateDatabase("MyDataBase", 0, null).rawQuery("DELETE FROM myAlarm WHERE id=" + this.alarmId + " ", null).getCount() == 0) {
+        SQLiteDatabase database = notesAdapter.context.openOrCreateDatabase("MyDataBase", 0, null);
+        Cursor cursor = database.rawQuery("DELETE FROM myAlarm WHERE id=" + this.alarmId + " ", null);
+        int count = cursor.getCount();
+        cursor.close();
+        database.close();
+        if (count == 0) {
             Toast.makeText(notesAdapter.context, "Data Deleted Successfully", 0).show();
             removedPosition = this.position;
             notesAdapter.items.remove(removedPosition);

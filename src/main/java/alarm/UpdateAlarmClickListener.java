@@ -1,5 +1,7 @@
 package alarm;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
@@ -67,7 +69,12 @@ public final class UpdateAlarmClickListener implements View.OnClickListener {
         Log.d("comedata", position + " : " + alarmId + " : " + meridiem + " : " + currentHour + " : " + currentMinute);
         // alarmId is joined into the SQL text. The other values bind to the ? marks in order:
         // name, meridiem, hour, minute.
-        if (notesAdapter.context.openOrCreateDatabase("MyDataBase", 0, null).rawQuery("UPDATE myAlarm SET alrmname =?,ampm=?,ring_hour=?,ring_mint=? WHERE id=" + alarmId + " ", new String[]{name, meridiem, String.valueOf(currentHour), String.valueOf(currentMinute)}).getCount() > 0) {
+        SQLiteDatabase database = notesAdapter.context.openOrCreateDatabase("MyDataBase", 0, null);
+        Cursor cursor = database.rawQuery("UPDATE myAlarm SET alrmname =?,ampm=?,ring_hour=?,ring_mint=? WHERE id=" + alarmId + " ", new String[]{name, meridiem, String.valueOf(currentHour), String.valueOf(currentMinute)});
+        int count = cursor.getCount();
+        cursor.close();
+        database.close();
+        if (count > 0) {
             notesAdapter.notifyItemChanged(position);
         } else {
             Toast.makeText(notesAdapter.context, "Alarm Data Updated", 0).show();

@@ -27,6 +27,7 @@ import com.hadi.onlinediary.Ads.AppController;
 import com.hadi.onlinediary.activities.Dashboard;
 import com.hadi.onlinediary.alarm.AlarmServices;
 
+import java.util.Calendar;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -64,6 +66,7 @@ public class ReminderTest {
 
     @After
     public void tearDown() {
+        db.close();
         TimeZone.setDefault(zone);
         AppController.isPremium = false;
     }
@@ -171,19 +174,52 @@ public class ReminderTest {
     }
 
     @Test
-    public void switchOnSetsAlarmClockAndStartsServiceAndOffCancels() {
+    public void switchOnSetsAlarmClockAndStartsServiceAndOffCancels() throws Exception {
         AlarmManager alarms = dashboard.getSystemService(AlarmManager.class);
         row(0).alarmSwitch.performClick();
         assertEquals("Walk 7 30 AM off;", rows());
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
         row(0).alarmSwitch.performClick();
         assertEquals("Walk 7 30 AM on;", rows());
-        assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        Calendar ring = Calendar.getInstance();
+        ring.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(7, ring.get(Calendar.HOUR_OF_DAY));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AlarmServices.class.getName(), started.getComponent().getClassName());
+        // The alarm clock's broadcast reaches AlarmReceiver, which starts the service.
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AlarmServices.class.getName(), started.getComponent().getClassName());
         row(0).alarmSwitch.performClick();
         assertEquals("Walk 7 30 AM off;", rows());
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void switchingOneReminderOffKeepsTheOthersAlarm() {
+        db.execSQL("INSERT INTO myAlarm(alrmname,ring_hour,ring_mint,ampm,alarmstatus) VALUES('Gym','6','0','PM','off')");
+        AlarmManager alarms = dashboard.getSystemService(AlarmManager.class);
+        row(1).alarmSwitch.performClick();
+        row(0).alarmSwitch.performClick();
+        row(0).alarmSwitch.performClick();
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
+        row(0).alarmSwitch.performClick();
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        Calendar ring = Calendar.getInstance();
+        ring.setTimeInMillis(shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+        assertEquals(18, ring.get(Calendar.HOUR_OF_DAY));
+    }
+
+    @Test
+    public void editShowsNoonAndMidnightOnThePicker() {
+        db.execSQL("UPDATE myAlarm SET ring_hour='12', ampm='PM'");
+        showTab();
+        assertEquals(12, (int) ((TimePicker) menu(R.id.alarm_action_edit).findViewById(R.id.edit_time_picker)).getHour());
+        db.execSQL("UPDATE myAlarm SET ampm='AM'");
+        showTab();
+        assertEquals(0, (int) ((TimePicker) menu(R.id.alarm_action_edit).findViewById(R.id.edit_time_picker)).getHour());
     }
 
     /** Sets the local clock (through the default time zone) to the start of h:m:s. */
@@ -218,6 +254,16 @@ public class ReminderTest {
         checker.run();
         assertFalse(audio.isStreamMute(AudioManager.STREAM_RING));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService());
+
+        // Twelve o'clock rows match at noon and at midnight.
+        db.execSQL("UPDATE mySilent SET hours_from='12', mints_from='0'");
+        db.execSQL("UPDATE myAlarm SET ring_hour='12', ring_mint='0', ampm='AM' WHERE alrmname='Walk'");
+        setClock(12, 0, 30);
+        checker.run();
+        assertTrue(audio.isStreamMute(AudioManager.STREAM_RING));
+        setClock(0, 0, 0);
+        checker.run();
+        assertTrue(AlarmServices.mediaPlayer.isPlaying());
 
         db.execSQL("UPDATE myAlarm SET alarmstatus='off'");
         checker.run();

@@ -157,16 +157,21 @@ public final class BannerAdListener extends z4.c_2 {
         switch (mode) {
             case 0:
                 // Modes 0 and 1 set the shared flag, then add the loaded view to linearadlayout.
-                // The view is new and has no parent yet.
+                // A refreshed banner loads again while it is already there, so it is added only
+                // while it has no parent.
                 AdBaseActivity.bannerLoaded = true;
                 Log.d("2323HIGHBANNER", "Loaded banner");
-                ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                if (((AdView) this.target).getParent() == null) {
+                    ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                }
                 break;
 
             case 1:
                 AdBaseActivity.bannerLoaded = true;
                 Log.d("2323MEDIUMBANNER", "Loaded medium banner");
-                ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                if (((AdView) this.target).getParent() == null) {
+                    ((LinearLayout) ((Activity) this.activity).findViewById(R.id.linearadlayout)).addView((AdView) this.target);
+                }
                 break;
 
             default:

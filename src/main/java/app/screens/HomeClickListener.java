@@ -38,7 +38,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 ContextApi.startActivity(host.B, intent, null);
                 break;
             case 1:
-                // Each click registers one more observer on notes.
+                // Each click registers the observer again in place of the last, so it gets the
+                // whole list at once.
+                fragment.viewModel.notes.removeObservers(fragment.O());
                 fragment.viewModel.notes.observe(fragment.O(), new ImageListObserver(fragment));
                 break;
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.u_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -26,6 +27,7 @@ import base.BaseActivity;
 import base.ModelProvider;
 import app.wrapper.DelegatingCallbacks;
 import app.editor.quote.ImageListObserver;
+import callbacks.NoteTouchCallback;
 
 import util.ViewBinder;
 
@@ -42,6 +44,7 @@ public class HomeFragment extends Fragment {
     public NotesAdapter adapter;
     public static final int defaultCode = 0;
     public List items = new ArrayList<>();
+    public ItemTouchHelper touchHelper;
 
     @Override
     public final View A(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
@@ -95,6 +98,9 @@ public class HomeFragment extends Fragment {
                                                     // The adapter shares the same view model as the
                                                     // fragment.
                                                     adapter = new NotesAdapter(O(), viewModel);
+                                                    // One swipe helper for the list, attached by each
+                                                    // notes update.
+                                                    touchHelper = new ItemTouchHelper(new NoteTouchCallback(adapter));
 
                                                     ((FloatingActionButton) binding.addButton).setOnClickListener(new HomeClickListener(this, 0));
 
@@ -141,11 +147,12 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Sets F, then registers an observer owned by O(). Every call adds another observer.
+     * Sets F, then registers an observer owned by O() in place of the ones that O() had.
      */
     @Override
     public final void J() {
         F = true;
+        viewModel.notes.removeObservers(O());
         viewModel.notes.observe(O(), new ImageListObserver(this));
     }
 

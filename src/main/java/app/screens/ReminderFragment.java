@@ -50,6 +50,7 @@ public class ReminderFragment extends Fragment {
                 "mySilent"
                 + "(id INTEGER PRIMARY KEY AUTOINCREMENT,silentname VARCHAR(100),hours_from VARCHAR(100),mints_from VARCHAR(100),ampm_from VARCHAR(100),hours_to VARCHAR(100),mints_to VARCHAR(100),ampm_to VARCHAR(100),silentmstatus VARCHAR(100) "
                 + ");");
+        sqLiteDatabase.close();
 
         // Must be assigned before loadReminders, which sets the adapter on it.
         recycler = root.findViewById(R.id.reminder_recycler);
@@ -89,8 +90,9 @@ public class ReminderFragment extends Fragment {
                     recycler.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }
-                cursor.close();
             }
+            cursor.close();
+            sqLiteDatabase.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

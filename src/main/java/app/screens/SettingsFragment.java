@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -97,6 +98,9 @@ public class SettingsFragment extends r_2
                     // false). Both switches get their checked state before their listeners, so
                     // setting it here never fires SettingsCheckListener.
                     prefs = new PreferenceHelper(activity);
+                    // The dark mode switch shows the night mode that the activity was built in, so
+                    // it stays on after the night mode change recreates the activity.
+                    darkModeEnabled = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     ((SwitchCompat) this.binding.darkModeSwitch).setChecked(darkModeEnabled);
                     ((SwitchCompat) this.binding.fingerSwitch).setChecked(prefs.preferences.getBoolean("finger", false));
                     ((SwitchCompat) this.binding.darkModeSwitch).setOnCheckedChangeListener(new SettingsCheckListener(this, 0));

@@ -96,13 +96,11 @@ public final class StaticLayoutBuilder {
             return builder.build();
         }
         // Prior to Android Marshmallow
+        defaultTextDirection = rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
         if (!isConstructorCached) {
             // The constructor lookup runs once per process. Any reflection failure is wrapped in
             // StaticLayoutException.
             try {
-                defaultTextDirection = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && rtl
-                        ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
-
                 staticLayoutConstructor = StaticLayout.class.getDeclaredConstructor(
                         CharSequence.class, int.class, int.class, TextPaint.class, int.class,
                         Layout.Alignment.class, TextDirectionHeuristic.class, float.class,
@@ -132,13 +130,13 @@ public final class StaticLayoutBuilder {
                     // TextDirectionHeuristic textDir
                     Objects.requireNonNull(defaultTextDirection),
                     // float spacingMult
-                    1.0f,
+                    spacingMult,
                     // float spacingAdd
-                    0.0f,
+                    spacingAdd,
                     // boolean includePad
                     includePad,
                     // TextUtils.TruncateAt ellipsize
-                    null,
+                    ellipsize,
                     // int ellipsizedWidth
                     layoutWidth,
                     // int maxLines

@@ -12,6 +12,7 @@ import com.hadi.onlinediary.activities.AddNewNote;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -29,8 +30,8 @@ public final class ImageLoadTask extends AsyncTask<Object, Void, Bitmap> {
         String str = (String) objArr[0];
         this.levelDrawable = (LevelListDrawable) objArr[1];
         Log.d("AddNewNote", "doInBackground " + str);
-        try {
-            bitmap = BitmapFactory.decodeStream(new URL(str).openStream());
+        try (InputStream stream = new URL(str).openStream()) {
+            bitmap = BitmapFactory.decodeStream(stream);
             return bitmap;
         } catch (FileNotFoundException | MalformedURLException e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.as.my.daily.diary.journal.R;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.hadi.onlinediary.Ads.AppController;
 import com.hadi.onlinediary.Ads.AppOpenManagerZ;
@@ -48,6 +49,15 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("banner-high", "banner-medium", "banner-standard"), failedUnits("banner"));
         assertEquals(0, ((ViewGroup) dashboard.findViewById(R.id.linearadlayout)).getChildCount());
+    }
+
+    @Test
+    public void aBannerLoadedAgainOnRefreshStaysShownOnce() {
+        AdView banner = new AdView(dashboard);
+        BannerAdListener listener = new BannerAdListener(banner, dashboard, null, 0);
+        listener.d();
+        listener.d();
+        assertEquals(1, ((ViewGroup) dashboard.findViewById(R.id.linearadlayout)).getChildCount());
     }
 
     @Test

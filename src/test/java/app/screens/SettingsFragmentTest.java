@@ -10,6 +10,8 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.anychart.AnyChartView;
 import com.as.my.daily.diary.journal.R;
 import com.hadi.onlinediary.activities.Dashboard;
@@ -41,6 +43,12 @@ public class SettingsFragmentTest {
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
         darkMode.performClick();
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiMode).getApplicationNightMode());
+    }
+
+    @Test
+    public void darkModeSwitchStaysOnWhenTheNightScreenIsBuiltAgain() {
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(((SwitchCompat) openSettings().findViewById(R.id.switch_darkmode)).isChecked());
     }
 
     @Test

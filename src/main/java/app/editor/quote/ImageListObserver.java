@@ -2,7 +2,6 @@ package app.editor.quote;
 
 import androidx.appcompat.widget.k4_2;
 import androidx.lifecycle.c0_2;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -15,8 +14,6 @@ import k9.a_2;
 import p8.e_2;
 
 import uc.d_2;
-
-import callbacks.NoteTouchCallback;
 
 import app.ui.adapter.NotesAdapter;
 
@@ -60,7 +57,7 @@ public final class ImageListObserver implements d_2, c0_2, e_2, a_2 {
             notesAdapter.items = list;
             notesAdapter.notifyDataSetChanged();
             ((RecyclerView) homeFragment.binding.recyclerView).setAdapter(homeFragment.adapter);
-            new ItemTouchHelper(new NoteTouchCallback(homeFragment.adapter)).attachToRecyclerView((RecyclerView) homeFragment.binding.recyclerView);
+            homeFragment.touchHelper.attachToRecyclerView((RecyclerView) homeFragment.binding.recyclerView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,9 +32,8 @@ public final class InsertLinkClickListener implements View.OnClickListener {
         editQuoteActivity.getClass();
         String name = nameField.getText().toString().trim();
         String link = linkField.getText().toString().trim();
-        // Only the both-empty case is rejected here. An empty name with a valid link passes, and a
-        // name with an empty link fails the URL check below.
-        if (name.isEmpty() && link.isEmpty()) {
+        // Both fields are required; a link that is not a valid URL fails the check below.
+        if (name.isEmpty() || link.isEmpty()) {
             Toast.makeText(editQuoteActivity.activity, "Required fields.", 0).show();
         } else if (!URLUtil.isValidUrl(link)) {
             Toast.makeText(editQuoteActivity.activity, "Required url like https//:www.google.com.", 0).show();

@@ -17,6 +17,6 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
     public final void onScanCompleted(String str, Uri uri) {
         int i = EditQuoteActivity.DEFAULT_INDEX;
         Log.d("EditQuoteActivity", "get images fro: " + this.path);
-        Log.i("EditQuoteActivity", uri.toString());
+        Log.i("EditQuoteActivity", String.valueOf(uri));
     }
 }

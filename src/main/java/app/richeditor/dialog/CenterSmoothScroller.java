@@ -40,7 +40,7 @@ public final class CenterSmoothScroller extends c0_2 {
             c[1] = BackgroundPickerSheet.computeCenterOffset(layoutManager, view, new e0_2(layoutManager, 0));
         }
         if (layoutManager.f()) {
-            c[1] = BackgroundPickerSheet.computeCenterOffset(layoutManager, view, new e0_2(layoutManager, 0));
+            c[1] = BackgroundPickerSheet.computeCenterOffset(layoutManager, view, new e0_2(layoutManager, 1));
         }
         int max = Math.max(Math.abs(c[1]), Math.abs(c[1]));
         int d = d(max);

@@ -22,6 +22,7 @@ import com.as.my.daily.diary.journal.R;
 import f.v0;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.wasabeef.richeditor.RichEditor;
@@ -62,9 +63,11 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
                 this.colorAdapter = new ColorAdapter(this.m());
                 // The listener is attached before the background task starts filling the adapter.
                 this.colorAdapter.listener = this;
-                // Runs on a new single-thread executor. A main-looper Handler is passed along for
-                // work that has to reach the UI thread.
-                Executors.newSingleThreadExecutor().execute(new v0(this, 22, new Handler(Looper.getMainLooper())));
+                // Runs on a new single-thread executor, shut down once the task is done. A
+                // main-looper Handler is passed along for work that has to reach the UI thread.
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.execute(new v0(this, 22, new Handler(Looper.getMainLooper())));
+                executor.shutdown();
                 ((AppCompatSeekBar) this.binding.secondView).setMax(100);
                 ((AppCompatSeekBar) this.binding.secondView).setProgress(100);
                 ((AppCompatSeekBar) this.binding.secondView).setOnSeekBarChangeListener(new FontSizeChangeListener(this, 2));

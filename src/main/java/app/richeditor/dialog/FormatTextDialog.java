@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.as.my.daily.diary.journal.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -37,7 +38,7 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
     }
 
     /**
-     * Leaves editor null, but onClick reads editor for the style buttons.
+     * Used when the system makes the dialog anew; V takes the editor from the host activity then.
      */
     public FormatTextDialog() {}
 
@@ -45,6 +46,9 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
     public final Dialog V(Bundle bundle) {
         z(bundle);
         v6.g_2 dialog = (v6.g_2) super.V(bundle);
+        if (editor == null) {
+            editor = ((EditQuoteActivity) O()).editor;
+        }
 
         // Inflated with no parent, so the root's layout params have nothing to apply to until
         // setContentView adds it to the dialog.

@@ -17,7 +17,7 @@ import com.as.my.daily.diary.journal.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.wasabeef.richeditor.RichEditor;
@@ -64,11 +64,12 @@ public final class TextColorDialog extends v6.h_2 implements TextColorClickListe
         // Set so the adapter can reach textColorClickListener.
         this.colorAdapter.listener = this;
 
-        // A new single-thread executor is made on each call. The handler is bound to the main
-        // looper, the only thread that may touch views.
-        Executor executor = Executors.newSingleThreadExecutor();
+        // A new single-thread executor is made on each call and shut down once its task is done.
+        // The handler is bound to the main looper, the only thread that may touch views.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         executor.execute(new o_2(this, handler, finalFab, 10));
+        executor.shutdown();
         return dialog;
     }
 

@@ -2,6 +2,8 @@ package app.ui.adapter;
 
 import android.app.AlarmManager;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -64,21 +66,24 @@ public final class NotesAdapter extends RecyclerView.Adapter {
 
     /**
      * Opens MyDataBase, runs the update for row alarmid with the given status, and shows a short
-     * toast chosen by the cursor's row count.
+     * toast chosen by the number of rows it changed.
      */
     public final void updateAlarmStatus(int alarmid, String status) {
         Context context1;
-        if (context.openOrCreateDatabase("MyDataBase", 0, null)
-                .rawQuery("UPDATE myAlarm SET alarmstatus=? WHERE id=?",
-                        new String[]{String.valueOf(status), String.valueOf(alarmid)}).getCount() > 0) {
-            context1 = context;
-            String msg = "Alarm Not Updated";
-            Toast.makeText(context1, msg, 0).show();
-        } else {
+        SQLiteDatabase database = context.openOrCreateDatabase("MyDataBase", 0, null);
+        SQLiteStatement update = database.compileStatement("UPDATE myAlarm SET alarmstatus=? WHERE id=?");
+        update.bindAllArgsAsStrings(new String[]{String.valueOf(status), String.valueOf(alarmid)});
+        if (update.executeUpdateDelete() > 0) {
             context1 = context;
             String msg = "Alarm Data Updated";
             Toast.makeText(context1, msg, 0).show();
+        } else {
+            context1 = context;
+            String msg = "Alarm Not Updated";
+            Toast.makeText(context1, msg, 0).show();
         }
+        update.close();
+        database.close();
 
     }
 

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.model.NoteData;
+import app.richeditor.dialog.FormatTextDialog;
 import app.screens.HomeFragment;
 import dao.NoteDao;
 import f.k_2;
@@ -176,6 +177,15 @@ public class EditQuoteActivityTest {
         await(() -> pageColours.getChildCount() > 8);
         pageColours.getChildAt(8).performClick();
         assertEquals(Color.BLUE, shadowOf(activity.editor).getBackgroundColor());
+    }
+
+    @Test
+    public void formatSheetMadeAnewBySystemReachesTheEditor() {
+        EditQuoteActivity activity = start(new Intent());
+        new FormatTextDialog().Y(activity.n(), "text");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn1_bold).performClick();
+        assertEquals("javascript:RE.setBold();", lastCommand(activity));
     }
 
     @Test
