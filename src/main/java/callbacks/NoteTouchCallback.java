@@ -27,6 +27,6 @@ public class NoteTouchCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
         NoteData note = (NoteData) adapter.items.get(holder.getAdapterPosition());
-        new NoteDbTask(((HomeViewModel) adapter.payload).repository.d, 3).execute(note);
+        new NoteDbTask(((HomeViewModel) adapter.payload).repository.noteDao, 3).execute(note);
     }
 }

@@ -5,20 +5,20 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
-import k6.g5_2;
+import repository.NoteRepository;
 import tasks.NoteDbTask;
 
 /**
  * The home screen's notes: notes holds the stored list and follows each change.
  */
 public class HomeViewModel extends AndroidViewModel {
-    public final g5_2 repository;
+    public final NoteRepository repository;
     public final LiveData notes;
 
     public HomeViewModel(Application application) {
         super(application);
-        repository = new g5_2(application);
-        notes = repository.d.notes;
-        new NoteDbTask(repository.d, 0).execute();
+        repository = new NoteRepository(application);
+        notes = repository.noteDao.notes;
+        new NoteDbTask(repository.noteDao, 0).execute();
     }
 }

@@ -9,8 +9,7 @@ import com.hadi.onlinediary.activities.AddNewNote;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import dao.NoteDao;
-import k6.g5_2;
+import repository.NoteRepository;
 import app.model.NoteData;
 import tasks.NoteDbTask;
 
@@ -43,8 +42,8 @@ public final class NoteClickListener implements View.OnClickListener {
                     return;
                 }
                 NoteData noteData = new NoteData(charSequence, addNewNote.date, "0", charSequence2, charSequence2, "", "", new ArrayList());
-                g5_2 backgroundBinding = addNewNote.viewModel.noteBinding;
-                new NoteDbTask((NoteDao) backgroundBinding.d, 1).execute(noteData);
+                NoteRepository repository = addNewNote.viewModel.repository;
+                new NoteDbTask(repository.noteDao, 1).execute(noteData);
                 addNewNote.finish();
                 return;
         }

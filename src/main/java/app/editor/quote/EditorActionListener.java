@@ -29,13 +29,12 @@ import java.util.Calendar;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import k6.g5_2;
+import repository.NoteRepository;
 
 import app.model.NoteData;
 
 import tasks.NoteDbTask;
 
-import dao.NoteDao;
 
 import q7.b_2;
 
@@ -141,18 +140,18 @@ public final class EditorActionListener implements View.OnClickListener {
                         // emojiIndex is stored as its decimal string, e.g. 5 becomes "5".
                         NoteData noteData = new NoteData(title, editQuoteActivity.date, String.valueOf(editQuoteActivity.emojiIndex), html, editQuoteActivity.content, editQuoteActivity.bgImage, editQuoteActivity.emoji, editQuoteActivity.collectImagePaths());
                         noteData.id = intExtra;
-                        g5_2 repository = editQuoteActivity.viewModel.repository;
+                        NoteRepository repository = editQuoteActivity.viewModel.repository;
                         // operation 2 is used for updating an existing note
-                        new NoteDbTask((NoteDao) repository.d, 2).execute(new NoteData[]{noteData});
+                        new NoteDbTask(repository.noteDao, 2).execute(new NoteData[]{noteData});
                         // 0 is Toast.LENGTH_SHORT. Only the update path shows a toast; a new note
                         // is saved without one.
                         Toast.makeText(editQuoteActivity.activity, "Updated", 0).show();
                     }
                 } else {
                     NoteData noteData = new NoteData(title, editQuoteActivity.date, String.valueOf(editQuoteActivity.emojiIndex), html, editQuoteActivity.content, editQuoteActivity.bgImage, editQuoteActivity.emoji, editQuoteActivity.collectImagePaths());
-                    g5_2 repository = editQuoteActivity.viewModel.repository;
+                    NoteRepository repository = editQuoteActivity.viewModel.repository;
                     // operation 1 is used for saving a new note
-                    new NoteDbTask((NoteDao) repository.d, 1).execute(new NoteData[]{noteData});
+                    new NoteDbTask(repository.noteDao, 1).execute(new NoteData[]{noteData});
                 }
                 // Runs after either path has handed its note to the task, and also when nothing
                 // was handed over.
