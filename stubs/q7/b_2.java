@@ -2,6 +2,7 @@
 package q7;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 public final class b_2 implements View.OnClickListener {
     public final Object target;
@@ -15,7 +16,7 @@ public final class b_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (kind == 5) {
-            ((f.o_2) target).dismiss();
+            ((AlertDialog) target).dismiss();
         } else {
             ((v6.h_2) target).dismiss();
         }

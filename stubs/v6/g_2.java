@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.wrapper.DelegatingCallbacks;
-import f.p0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import viewcompat.ViewHelper;
 
-public class g_2 extends p0_2 {
+public class g_2 extends AppCompatDialog {
     public f_2 n;
     public final BottomSheetBehavior g = new BottomSheetBehavior();
     public final FrameLayout j;

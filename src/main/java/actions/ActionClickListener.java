@@ -10,13 +10,11 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.as.my.daily.diary.journal.R;
-import com.google.android.gms.internal.ads.in0;
 import com.google.android.material.button.MaterialButton;
 
 import app.screens.ReminderFragment;
 
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click handler of the app's action buttons. Kind 7 is ReminderFragment's add button: it asks for
@@ -38,11 +36,11 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         ReminderFragment fragment = (ReminderFragment) target;
         Context context = v.getContext();
-        in0 builder = new in0(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View view = LayoutInflater.from(context).inflate(R.layout.edit_alarm, null);
-        ((k_2) builder.e).k = false;
-        builder.n(view);
-        o_2 dialog = builder.g();
+        builder.P.mCancelable = false;
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
         ((ImageButton) view.findViewById(R.id.edit_btn_cancel))
                 .setOnClickListener(new androidx.appcompat.widget.c_2(fragment, 4, dialog));
         EditText nameField = view.findViewById(R.id.edit_et_alarm_name);

@@ -12,13 +12,12 @@ import android.widget.PopupMenu;
 import android.widget.TimePicker;
 
 import com.as.my.daily.diary.journal.R;
-import com.google.android.gms.internal.ads.in0;
 import com.google.android.material.button.MaterialButton;
 
 import app.ui.adapter.NotesAdapter;
 
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -49,11 +48,11 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             String meridiem = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).meridiem;
             String name = ((Reminder) adapter.items.get(((AlarmViewHolder) holder).getAdapterPosition())).name;
             Context context = adapter.context;
-            in0 builder = new in0(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
             View view = LayoutInflater.from(context).inflate(R.layout.edit_alarm, null);
-            ((k_2) builder.e).k = false;
-            builder.n(view);
-            o_2 dialog = builder.g();
+            builder.P.mCancelable = false;
+            builder.setView(view);
+            AlertDialog dialog = builder.create();
             ((ImageButton) view.findViewById(R.id.edit_btn_cancel))
                     .setOnClickListener(new androidx.appcompat.widget.c_2(adapter, 4, dialog));
             EditText nameField = (EditText) view.findViewById(R.id.edit_et_alarm_name);
@@ -86,19 +85,18 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             Object holder = source.d;
             int alarmId = ((Reminder) items.get(((AlarmViewHolder) holder).getAdapterPosition())).alarmId;
             int position = ((AlarmViewHolder) holder).getAdapterPosition();
-            in0 builder = new in0(adapter.context);
-            Object params = builder.e;
-            ((k_2) params).k = true;
-            ((k_2) params).d = "Warning";
-            k_2 alertParams = (k_2) params;
-            alertParams.f = "Are you sure you want to delete it";
+            AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+            AlertController.AlertParams params = builder.P;
+            params.mCancelable = true;
+            params.mTitle = "Warning";
+            params.mMessage = "Are you sure you want to delete it";
             h5.g_2 cancelListener = new h5.g_2(adapter, 3);
-            alertParams.i = "No";
-            alertParams.j = cancelListener;
+            params.mNegativeButtonText = "No";
+            params.mNegativeButtonListener = cancelListener;
             DeleteAlarmClickListener deleteListener = new DeleteAlarmClickListener(adapter, alarmId, position);
-            alertParams.g = "Yes";
-            alertParams.h = deleteListener;
-            builder.g().show();
+            params.mPositiveButtonText = "Yes";
+            params.mPositiveButtonListener = deleteListener;
+            builder.create().show();
         }
         // Both branches return false, so the click is reported as not consumed.
         return false;

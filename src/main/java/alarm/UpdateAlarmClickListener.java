@@ -12,7 +12,7 @@ import app.screens.ReminderFragment;
 
 import app.ui.adapter.NotesAdapter;
 
-import f.o_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Save handler for the edit-alarm dialog. It checks the name, stores the picked time in 12-hour
@@ -24,9 +24,9 @@ public final class UpdateAlarmClickListener implements View.OnClickListener {
     public final int position;
     public final int alarmId;
     public final TimePicker timePicker;
-    public final o_2 dialog;
+    public final AlertDialog dialog;
 
-    public UpdateAlarmClickListener(NotesAdapter adapter, EditText nameField, int position, int alarmId, TimePicker timePicker, o_2 dialog) {
+    public UpdateAlarmClickListener(NotesAdapter adapter, EditText nameField, int position, int alarmId, TimePicker timePicker, AlertDialog dialog) {
         this.adapter = adapter;
         this.nameField = nameField;
         this.position = position;

@@ -15,15 +15,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.as.my.daily.diary.journal.R;
-import com.google.android.gms.internal.ads.in0;
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
 import app.richeditor.dialog.BackgroundPickerSheet;
 import app.richeditor.dialog.FormatTextDialog;
 import app.richeditor.dialog.TextColorDialog;
 
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Calendar;
 
@@ -34,7 +33,6 @@ import repository.NoteRepository;
 import app.model.NoteData;
 
 import tasks.NoteDbTask;
-
 
 import q7.b_2;
 
@@ -70,13 +68,13 @@ public final class EditorActionListener implements View.OnClickListener {
                 new DatePickerDialog(editQuoteActivity, editQuoteActivity, Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5)).show();
                 return;
             case 2:
-                in0 emojiBuilder = new in0(editQuoteActivity.activity);
+                AlertDialog.Builder emojiBuilder = new AlertDialog.Builder(editQuoteActivity.activity);
                 // 16908290 is android.R.id.content. It only serves as the parent for layout
                 // params, since attachToRoot is false.
                 ViewGroup viewGroup = (ViewGroup) editQuoteActivity.findViewById(16908290);
                 View emojiView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_emoji_layout, viewGroup, false);
-                emojiBuilder.n(emojiView);
-                o_2 emojiDialog = emojiBuilder.g();
+                emojiBuilder.setView(emojiView);
+                AlertDialog emojiDialog = emojiBuilder.create();
                 // 1 is Window.FEATURE_NO_TITLE, which has to be requested before the dialog is
                 // shown.
                 emojiDialog.requestWindowFeature(1);
@@ -210,11 +208,11 @@ public final class EditorActionListener implements View.OnClickListener {
                 editQuoteActivity.editor.c("javascript:RE.setNumbers();");
                 return;
             case 17:
-                in0 linkBuilder = new in0(editQuoteActivity.activity);
+                AlertDialog.Builder linkBuilder = new AlertDialog.Builder(editQuoteActivity.activity);
                 ViewGroup viewGroup2 = (ViewGroup) editQuoteActivity.findViewById(16908290);
                 View linkView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_insert_link_layout, viewGroup2, false);
-                linkBuilder.n(linkView);
-                o_2 linkDialog = linkBuilder.g();
+                linkBuilder.setView(linkView);
+                AlertDialog linkDialog = linkBuilder.create();
                 linkDialog.requestWindowFeature(1);
                 // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL, pinning the link dialog to the
                 // top centre with no offsets.
@@ -238,13 +236,13 @@ public final class EditorActionListener implements View.OnClickListener {
                 // The same array goes to ImagePickerDialogListener, which matches choices by this
                 // exact text, so a label change must be made in both places.
                 CharSequence[] options = {"Choose from Gallery", "Cancel"};
-                in0 pickerBuilder = new in0(editQuoteActivity2);
-                k_2 params = (k_2) pickerBuilder.e;
-                params.d = "Choose your profile picture";
+                AlertDialog.Builder pickerBuilder = new AlertDialog.Builder(editQuoteActivity2);
+                AlertController.AlertParams params = pickerBuilder.P;
+                params.mTitle = "Choose your profile picture";
                 ImagePickerDialogListener imagePickerDialogListener = new ImagePickerDialogListener(editQuoteActivity, options);
-                params.m = options;
-                params.o = imagePickerDialogListener;
-                pickerBuilder.g().show();
+                params.mItems = options;
+                params.mOnClickListener = imagePickerDialogListener;
+                pickerBuilder.create().show();
                 return;
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
-import f.o_2;
-import f.p0_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Handles a tap on one slot of the emoji dialog. It stores that slot's emoji on the activity, then
@@ -13,10 +13,10 @@ import f.p0_2;
  */
 public final class EmojiClickListener implements View.OnClickListener {
     public final EditQuoteActivity activity;
-    public final o_2 dialog;
+    public final AlertDialog dialog;
     public final int index;
 
-    public EmojiClickListener(EditQuoteActivity editQuoteActivity, o_2 dialog, int i) {
+    public EmojiClickListener(EditQuoteActivity editQuoteActivity, AlertDialog dialog, int i) {
         this.index = i;
         this.activity = editQuoteActivity;
         this.dialog = dialog;
@@ -25,7 +25,7 @@ public final class EmojiClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.index;
-        p0_2 dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         EditQuoteActivity editQuoteActivity = this.activity;
         // The index is the 0-based slot. setEmoji gets slot + 1 and the code point shown in that
         // slot, e.g. index 4 gives setEmoji(5, 128518).

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
-import f.o_2;
+import androidx.appcompat.app.AlertDialog;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -16,9 +16,9 @@ public final class InsertLinkClickListener implements View.OnClickListener {
     public final AppCompatEditText nameField;
     public final AppCompatEditText linkField;
     public final EditQuoteActivity activity;
-    public final o_2 dialog;
+    public final AlertDialog dialog;
 
-    public InsertLinkClickListener(EditQuoteActivity editQuoteActivity, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, o_2 dialog) {
+    public InsertLinkClickListener(EditQuoteActivity editQuoteActivity, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AlertDialog dialog) {
         this.activity = editQuoteActivity;
         this.nameField = appCompatEditText;
         this.linkField = appCompatEditText2;

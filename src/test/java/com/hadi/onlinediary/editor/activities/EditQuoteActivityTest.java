@@ -42,8 +42,8 @@ import app.model.NoteData;
 import app.richeditor.dialog.FormatTextDialog;
 import app.screens.HomeFragment;
 import dao.NoteDao;
-import f.k_2;
-import f.o_2;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditQuoteActivityTest {
@@ -220,10 +220,10 @@ public class EditQuoteActivityTest {
     @Test
     public void galleryPickIsTakenIntoTheNote() {
         EditQuoteActivity activity = start(new Intent());
-        o_2 chooser = (o_2) tool(activity, 19);
-        k_2 params = chooser.params;
-        assertEquals("Choose from Gallery", params.m[0]);
-        params.o.onClick(chooser, 0);
+        AlertDialog chooser = (AlertDialog) tool(activity, 19);
+        AlertController.AlertParams params = chooser.params;
+        assertEquals("Choose from Gallery", params.mItems[0]);
+        params.mOnClickListener.onClick(chooser, 0);
 
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(124, pick.requestCode);

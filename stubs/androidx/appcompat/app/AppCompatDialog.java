@@ -1,11 +1,11 @@
 // Stand-in for AppCompatDialog: a platform Dialog.
-package f;
+package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
 
-public class p0_2 extends Dialog {
-    public p0_2(Context context) {
+public class AppCompatDialog extends Dialog {
+    public AppCompatDialog(Context context) {
         super(context);
     }
 }
