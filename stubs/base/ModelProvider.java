@@ -4,7 +4,7 @@ package base;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -31,7 +31,7 @@ public class ModelProvider {
     private ViewModel create(Class modelClass) {
         try {
             if (AndroidViewModel.class.isAssignableFrom(modelClass)) {
-                Object o = owner instanceof r_2 ? ((r_2) owner).O() : owner;
+                Object o = owner instanceof Fragment ? ((Fragment) owner).requireActivity() : owner;
                 return (ViewModel) modelClass.getConstructor(Application.class).newInstance(((Activity) o).getApplication());
             }
             return (ViewModel) modelClass.getConstructor().newInstance();

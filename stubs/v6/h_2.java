@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 
 public class h_2 extends DialogFragment {
     @Override
-    public Dialog V(Bundle bundle) {
-        return new g_2(O());
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new g_2(requireActivity());
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.Fragment;
 
 public class LiveData {
     private static final Object NOT_SET = new Object();
@@ -40,7 +41,7 @@ public class LiveData {
     }
 
     private static boolean alive(Object owner) {
-        if (owner instanceof androidx.fragment.app.r_2) owner = ((androidx.fragment.app.r_2) owner).m();
+        if (owner instanceof Fragment) owner = ((Fragment) owner).getActivity();
         return !(owner instanceof Activity) || !((Activity) owner).isDestroyed();
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.InputStream;
@@ -15,11 +15,11 @@ import callbacks.ItemSelectedCallback;
 /** Thumbnails of the bundled background images (file:///android_asset/ URLs); a tap reports the position. */
 public final class BackgroundAdapter extends RecyclerView.Adapter {
     public static final String ASSET_PREFIX = "file:///android_asset/";
-    public final v_2 activity;
+    public final FragmentActivity activity;
     public ArrayList items = new ArrayList();
     public ItemSelectedCallback listener;
 
-    public BackgroundAdapter(v_2 activity) {
+    public BackgroundAdapter(FragmentActivity activity) {
         this.activity = activity;
     }
 

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import app.screens.ReminderFragment;
 
@@ -87,13 +87,13 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
             ((AlarmManager) adapter.payload).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
             Toast.makeText(context, "Alarm Turned On", 0).show();
-            r_2 fragment = new ReminderFragment();
+            Fragment fragment = new ReminderFragment();
             SQLiteDatabase database = context.openOrCreateDatabase("MyDataBase", 0, null);
             Cursor cursor = database.rawQuery("SELECT * FROM myAlarm  ", null);
             boolean anyOn;
             // With an empty table only a toast is shown, and the service is not started.
             if (cursor.getCount() == 0) {
-                Toast.makeText(fragment.o(), "Nothing Found", 0).show();
+                Toast.makeText(fragment.getContext(), "Nothing Found", 0).show();
                 anyOn = false;
             } else {
                 anyOn = false;

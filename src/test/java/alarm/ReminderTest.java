@@ -74,7 +74,7 @@ public class ReminderTest {
     private ReminderFragment showTab() {
         dashboard.findViewById(R.id.frag_reminder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (ReminderFragment) dashboard.n().fragments.get(0);
+        return (ReminderFragment) dashboard.getSupportFragmentManager().fragments.get(0);
     }
 
     private AlarmViewHolder row(int position) {
@@ -84,7 +84,7 @@ public class ReminderTest {
 
     /** The row as the open tab shows it, without opening the tab again. */
     private AlarmViewHolder shown(int position) {
-        return (AlarmViewHolder) ((ReminderFragment) dashboard.n().fragments.get(0)).recycler.findViewHolderForAdapterPosition(position);
+        return (AlarmViewHolder) ((ReminderFragment) dashboard.getSupportFragmentManager().fragments.get(0)).recycler.findViewHolderForAdapterPosition(position);
     }
 
     private String rows() {
@@ -134,7 +134,7 @@ public class ReminderTest {
         clickSave(dialog, "Gym", 18, 5);
         assertFalse(dialog.isShowing());
         assertEquals("Walk 7 30 AM on;Gym 6 5 PM off;", rows());
-        RecyclerView list = ((ReminderFragment) dashboard.n().fragments.get(0)).recycler;
+        RecyclerView list = ((ReminderFragment) dashboard.getSupportFragmentManager().fragments.get(0)).recycler;
         assertEquals("Gym", ((AlarmViewHolder) list.findViewHolderForAdapterPosition(1)).alarmName.getText().toString());
     }
 

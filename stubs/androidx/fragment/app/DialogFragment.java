@@ -1,28 +1,28 @@
-// Stand-in for androidx DialogFragment: Y(manager, tag) adds it and shows the dialog that V(bundle) makes; closing the dialog removes it.
+// Stand-in for androidx DialogFragment: show(manager, tag) adds it and shows the dialog that onCreateDialog(bundle) makes; closing the dialog removes it.
 package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
-public class DialogFragment extends r_2 {
+public class DialogFragment extends Fragment {
     public Dialog dialog;
 
     /** onCreateDialog. */
-    public Dialog V(Bundle bundle) {
-        return new Dialog(O());
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new Dialog(requireActivity());
     }
 
     /** show(manager, tag). */
-    public void Y(l0_2 manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         manager.add(0, this, tag);
     }
 
     void showDialog() {
-        dialog = V(null);
+        dialog = onCreateDialog(null);
         if (view != null) {
             dialog.setContentView(view);
         }
-        final l0_2 manager = u == null ? null : ((FragmentActivity) u.E).n();
+        final FragmentManager manager = mHost == null ? null : ((FragmentActivity) mHost.mActivity).getSupportFragmentManager();
         dialog.setOnDismissListener(d -> {
             if (manager != null) manager.remove(this);
         });

@@ -1,15 +1,13 @@
-// Stand-in for androidx FragmentActivity: owns the fragment manager n() and resumes its fragments with it.
+// Stand-in for androidx FragmentActivity: owns the fragment manager and resumes its fragments with it.
 package androidx.fragment.app;
 
-import androidx.activity.h_2;
+import androidx.activity.ComponentActivity;
 
-public class FragmentActivity extends h_2 {
-    private l0_2 fragmentManager;
+public class FragmentActivity extends ComponentActivity {
+    private FragmentManager fragmentManager;
     public boolean resumed;
-
-    /** getSupportFragmentManager. */
-    public l0_2 n() {
-        if (fragmentManager == null) fragmentManager = new l0_2(this);
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) fragmentManager = new FragmentManager(this);
         return fragmentManager;
     }
 
@@ -17,7 +15,7 @@ public class FragmentActivity extends h_2 {
     protected void onPostResume() {
         super.onPostResume();
         resumed = true;
-        n().dispatchResume();
+        getSupportFragmentManager().dispatchResume();
     }
 
     @Override
@@ -28,7 +26,7 @@ public class FragmentActivity extends h_2 {
 
     @Override
     protected void onDestroy() {
-        n().dispatchDestroy();
+        getSupportFragmentManager().dispatchDestroy();
         super.onDestroy();
     }
 }

@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.hadi.onlinediary.Ads.AppController;
 import com.hadi.onlinediary.activities.SplashScreen;
 
-import f.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import f5.c2_2;
 
@@ -32,7 +32,7 @@ import z4.g_2;
  * The static fields are shared by every activity in the process. Any load chain started from one
  * screen changes them for all screens.
  */
-public abstract class AdBaseActivity extends r_2 {
+public abstract class AdBaseActivity extends AppCompatActivity {
     public AdBaseActivity activityInstance;
     public static boolean splashEnabled = true;
     public a0_2 helper;
@@ -112,7 +112,7 @@ public abstract class AdBaseActivity extends r_2 {
         FirebaseAnalytics.getInstance(activityInstance);
         getResources();
         helper = new a0_2();
-        n();
+        getSupportFragmentManager();
     }
 
     @Override

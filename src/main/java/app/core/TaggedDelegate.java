@@ -29,9 +29,9 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.n_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.l0_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.o0_2;
 
 import animatable.AnimatableValue;
@@ -280,7 +280,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                     Dashboard dashboard = dashboardListener.dashboard;
                     dashboard.getClass();
                     int itemId = item.getItemId();
-                    r_2 fragment;
+                    Fragment fragment;
                     String title;
                     if (itemId == R.id.frag_reminder) {
                         fragment = new ReminderFragment();
@@ -305,11 +305,11 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                         AdBaseActivity.loadInterstitialAd(dashboard, new FullScreenAdListener(1));
                     }
                     ((MaterialToolbar) dashboard.binding.toolbar).setTitle(title);
-                    l0_2 fragmentManager = dashboard.n();
+                    FragmentManager fragmentManager = dashboard.getSupportFragmentManager();
                     fragmentManager.getClass();
-                    a_2 transaction = new a_2(fragmentManager);
-                    transaction.e(R.id.flFragment, fragment, null, 2);
-                    transaction.d(false);
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    transaction.doAddOp(R.id.flFragment, fragment, null, 2);
+                    transaction.commitInternal(false);
                 }
                 return false;
         }

@@ -33,8 +33,8 @@ public class BackgroundFragment extends Fragment {
     };
 
     @Override
-    public final View A(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        final View view = p().inflate(R.layout.fragment_background, container, false);
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        final View view = getLayoutInflater().inflate(R.layout.fragment_background, container, false);
         final RecyclerView recycler = (RecyclerView) ViewBinder.findChildView(R.id.bg_recycler, view);
         if (recycler == null) {
             // Fails at once, naming the missing ID in the message.
@@ -49,7 +49,7 @@ public class BackgroundFragment extends Fragment {
             backgrounds.add(new BackgroundItem(backgroundNames[i]));
         }
 
-        ((RecyclerView) binding.recycler).setAdapter(new ImageAdapter(o(), backgrounds));
+        ((RecyclerView) binding.recycler).setAdapter(new ImageAdapter(getContext(), backgrounds));
 
         return (FrameLayout) binding.root;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentHostCallback;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
@@ -28,20 +28,20 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                Toast.makeText(fragment.o(), "Add Data", Toast.LENGTH_SHORT).show();
-                final Intent intent = new Intent(fragment.o(), EditQuoteActivity.class);
-                final u_2 host = fragment.u;
+                Toast.makeText(fragment.getContext(), "Add Data", Toast.LENGTH_SHORT).show();
+                final Intent intent = new Intent(fragment.getContext(), EditQuoteActivity.class);
+                final FragmentHostCallback host = fragment.mHost;
                 // Starting the activity needs the host, so a detached fragment throws instead.
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                 }
-                ContextApi.startActivity(host.B, intent, null);
+                ContextApi.startActivity(host.mContext, intent, null);
                 break;
             case 1:
                 // Each click registers the observer again in place of the last, so it gets the
                 // whole list at once.
-                fragment.viewModel.notes.removeObservers(fragment.O());
-                fragment.viewModel.notes.observe(fragment.O(), new ImageListObserver(fragment));
+                fragment.viewModel.notes.removeObservers(fragment.requireActivity());
+                fragment.viewModel.notes.observe(fragment.requireActivity(), new ImageListObserver(fragment));
                 break;
         }
     }

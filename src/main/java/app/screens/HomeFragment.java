@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.adapter.NotesAdapter;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.ModelProvider;
 import app.wrapper.DelegatingCallbacks;
 import app.editor.quote.ImageListObserver;
@@ -47,8 +47,8 @@ public class HomeFragment extends Fragment {
     public ItemTouchHelper touchHelper;
 
     @Override
-    public final View A(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
-        final View view = p().inflate(R.layout.fragment_home, container, false);
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        final View view = getLayoutInflater().inflate(R.layout.fragment_home, container, false);
         // missingId is set before each lookup. If any lookup returns null, the exception at the
         // end names the first ID that was not found.
         int missingId = R.id.animation;
@@ -97,7 +97,7 @@ public class HomeFragment extends Fragment {
                                                     viewModel = (viewmodels.HomeViewModel) new ModelProvider((ViewModelStoreOwner) this).get(viewmodels.HomeViewModel.class);
                                                     // The adapter shares the same view model as the
                                                     // fragment.
-                                                    adapter = new NotesAdapter(O(), viewModel);
+                                                    adapter = new NotesAdapter(requireActivity(), viewModel);
                                                     // One swipe helper for the list, attached by each
                                                     // notes update.
                                                     touchHelper = new ItemTouchHelper(new NoteTouchCallback(adapter));
@@ -105,11 +105,11 @@ public class HomeFragment extends Fragment {
                                                     ((FloatingActionButton) binding.addButton).setOnClickListener(new HomeClickListener(this, 0));
 
                                                     // enable the options menu and refresh it when already shown
-                                                    if (!D) {
-                                                        D = true;
-                                                        final u_2 host = u;
-                                                        if (host != null && m && !A) {
-                                                            ((BaseActivity) host.E).getDelegate().invalidateOptionsMenu();
+                                                    if (!mHasMenu) {
+                                                        mHasMenu = true;
+                                                        final FragmentHostCallback host = mHost;
+                                                        if (host != null && mAdded && !mHidden) {
+                                                            ((AppCompatActivity) host.mActivity).getDelegate().invalidateOptionsMenu();
                                                         }
                                                     }
 
@@ -150,10 +150,10 @@ public class HomeFragment extends Fragment {
      * Sets F, then registers an observer owned by O() in place of the ones that O() had.
      */
     @Override
-    public final void J() {
-        F = true;
-        viewModel.notes.removeObservers(O());
-        viewModel.notes.observe(O(), new ImageListObserver(this));
+    public final void onResume() {
+        mCalled = true;
+        viewModel.notes.removeObservers(requireActivity());
+        viewModel.notes.observe(requireActivity(), new ImageListObserver(this));
     }
 
 

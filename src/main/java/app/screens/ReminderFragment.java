@@ -34,12 +34,12 @@ public class ReminderFragment extends Fragment {
     public RecyclerView recycler;
 
     @Override
-    public final View A(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         final View root = inflater.inflate(R.layout.fragment_reminder, container, false);
 
         // The tables are created each time the view is built. IF NOT EXISTS keeps existing rows,
         // and the later query needs the table to exist.
-        SQLiteDatabase sqLiteDatabase = m().openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
+        SQLiteDatabase sqLiteDatabase = getActivity().openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
         sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " +
                 "myAlarm"
                 + "(id INTEGER PRIMARY KEY AUTOINCREMENT," +
@@ -66,15 +66,15 @@ public class ReminderFragment extends Fragment {
     public final void loadReminders() {
         reminders.clear();
         // The list is cleared even when the method returns early here.
-        if (u == null || !m) return;
+        if (mHost == null || !mAdded) return;
         try {
-            SQLiteDatabase sqLiteDatabase = O().openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
+            SQLiteDatabase sqLiteDatabase = requireActivity().openOrCreateDatabase("MyDataBase", Context.MODE_PRIVATE, null);
             Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM myAlarm  ", null);
 
             // An empty table only shows a toast and leaves the recycler's adapter unchanged.
             if (cursor.getCount() == 0) {
 
-                Toast.makeText(o(), "No Data", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "No Data", Toast.LENGTH_SHORT).show();
             } else {
                 while (cursor.moveToNext()) {
                     Log.d("mydataInserted", cursor.getInt(0) + " : " + cursor.getString(1) + " : " + cursor.getString(2) + " : "
@@ -85,8 +85,8 @@ public class ReminderFragment extends Fragment {
                     reminders.add(new Reminder(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), cursor.getString(3), cursor.getString(4), cursor.getString(5)));
                 }
                 // Checked again before using the context for the adapter.
-                if (u != null && m) {
-                    adapter = new NotesAdapter(o(), reminders);
+                if (mHost != null && mAdded) {
+                    adapter = new NotesAdapter(getContext(), reminders);
                     recycler.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 }

@@ -11,8 +11,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import chartcore.JsEngine;
 import chartcore.JsObject;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Settings screen with dark mode and fingerprint switches and a column chart built by sending
  * script strings to JsEngine.
  */
-public class SettingsFragment extends r_2
+public class SettingsFragment extends Fragment
 {
     public static final int UNUSED_FLAG = 0;
 
@@ -71,9 +71,9 @@ public class SettingsFragment extends r_2
      * switch.
      */
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container)
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container)
     {
-        View rootView = p().inflate(com.as.my.daily.diary.journal.R.layout.fragment_setting, container, false);
+        View rootView = getLayoutInflater().inflate(com.as.my.daily.diary.journal.R.layout.fragment_setting, container, false);
         // Starts at the chart view's ID so the error below names it if that lookup fails; each
         // later failed lookup overwrites it.
         int missingId = com.as.my.daily.diary.journal.R.id.any_chart_view;
@@ -93,7 +93,7 @@ public class SettingsFragment extends r_2
                     LinearLayout linearLayout = (LinearLayout) rootView;
                     binding = new SettingsBinding(linearLayout, chartView, darkModeSwitch, fingerSwitch);
                     LinearLayout root = (LinearLayout) binding.root;
-                    v_2 activity = O();
+                    FragmentActivity activity = requireActivity();
                     // prefs must exist before the fingerprint switch reads "finger" (default
                     // false). Both switches get their checked state before their listeners, so
                     // setting it here never fires SettingsCheckListener.
@@ -112,7 +112,7 @@ public class SettingsFragment extends r_2
                         // fingerprint is enrolled.
                         if(Build.VERSION.SDK_INT >= 23)
                         {
-                            fingerprintManager = (FingerprintManager) O().getSystemService(Context.FINGERPRINT_SERVICE);
+                            fingerprintManager = (FingerprintManager) requireActivity().getSystemService(Context.FINGERPRINT_SERVICE);
 
                             if(!fingerprintManager.isHardwareDetected())
                             {

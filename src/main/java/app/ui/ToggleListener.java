@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.hadi.onlinediary.activities.MainNewActivity;
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
@@ -12,9 +12,9 @@ import jp.wasabeef.richeditor.RichEditor;
 public final class ToggleListener implements View.OnClickListener {
     public final int action;
     public boolean enabled;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
 
-    public ToggleListener(CompatActivity compatActivity, int i) {
+    public ToggleListener(AppCompatActivity compatActivity, int i) {
         this.action = i;
         this.activity = compatActivity;
     }
@@ -23,7 +23,7 @@ public final class ToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i;
         int i2 = this.action;
-        CompatActivity compatActivity = this.activity;
+        AppCompatActivity compatActivity = this.activity;
         // each click switches between the two colors
         switch (i2) {
             case 0:

@@ -158,17 +158,17 @@ public final class EditorActionListener implements View.OnClickListener {
             case 4:
                 int i4 = EditQuoteActivity.DEFAULT_INDEX;
                 editQuoteActivity.getClass();
-                new BackgroundPickerSheet((ImageView) editQuoteActivity.binding.backgroundImage, editQuoteActivity.bgImage).Y(editQuoteActivity.n(), "background_images");
+                new BackgroundPickerSheet((ImageView) editQuoteActivity.binding.backgroundImage, editQuoteActivity.bgImage).show(editQuoteActivity.getSupportFragmentManager(), "background_images");
                 return;
             case 5:
                 int i5 = EditQuoteActivity.DEFAULT_INDEX;
                 editQuoteActivity.getClass();
-                new FormatTextDialog(editQuoteActivity.editor).Y(editQuoteActivity.n(), "text");
+                new FormatTextDialog(editQuoteActivity.editor).show(editQuoteActivity.getSupportFragmentManager(), "text");
                 return;
             case 6:
                 int i6 = EditQuoteActivity.DEFAULT_INDEX;
                 editQuoteActivity.getClass();
-                new TextColorDialog(editQuoteActivity.editor, (EditText) editQuoteActivity.binding.titleEdit).Y(editQuoteActivity.n(), "text_color");
+                new TextColorDialog(editQuoteActivity.editor, (EditText) editQuoteActivity.binding.titleEdit).show(editQuoteActivity.getSupportFragmentManager(), "text_color");
                 return;
             case 7:
                 // Codes 7 and 11 to 16 send fixed "javascript:" strings that call RE functions in

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import androidx.activity.h_2;
+import androidx.activity.ComponentActivity;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
@@ -24,7 +24,7 @@ public final class ImagePickerDialogListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = EditQuoteActivity.DEFAULT_INDEX;
-        h_2 componentActivity = this.activity;
+        ComponentActivity componentActivity = this.activity;
         componentActivity.getClass();
         CharSequence[] charSequenceArr = this.items;
         if (charSequenceArr[i].equals("Choose from Gallery")) {

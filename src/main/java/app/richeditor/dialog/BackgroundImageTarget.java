@@ -34,7 +34,7 @@ public final class BackgroundImageTarget extends target.ImageTarget {
         // The loaded result must be a Bitmap; anything else throws ClassCastException.
         Bitmap bitmap = (Bitmap) obj;
         BackgroundPickerSheet backgroundPickerSheet = fragment;
-        backgroundPickerSheet.previewView.setBackground(new BitmapDrawable(backgroundPickerSheet.t(), bitmap));
+        backgroundPickerSheet.previewView.setBackground(new BitmapDrawable(backgroundPickerSheet.getResources(), bitmap));
         EditorViewModel viewModel = backgroundPickerSheet.viewModel;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
@@ -42,7 +42,7 @@ public final class BackgroundImageTarget extends target.ImageTarget {
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         viewModel.backgroundImage.i(encodeToString);
         // The hosting activity must be an EditQuoteActivity, or this cast throws.
-        EditQuoteActivity editQuoteActivity = (EditQuoteActivity) backgroundPickerSheet.o();
+        EditQuoteActivity editQuoteActivity = (EditQuoteActivity) backgroundPickerSheet.getContext();
         editQuoteActivity.bgImage = backgroundPickerSheet.selectedBackground;
     }
 }

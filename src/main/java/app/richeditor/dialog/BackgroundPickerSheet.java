@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.z0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,17 +67,17 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onResume() {
+        super.onResume();
         // Moves the sheet to state 3 (expanded) every time J runs.
         this.bottomSheetBehavior.E(3);
     }
 
     @Override
-    public final Dialog V(Bundle bundle) {
-        z(bundle);
-        final v6.g_2 bottomSheetDialog2 = (v6.g_2) super.V(bundle);
-        View inflate = p().inflate(R.layout.fragment_images, null, false);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        onCreate(bundle);
+        final v6.g_2 bottomSheetDialog2 = (v6.g_2) super.onCreateDialog(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_images, null, false);
         int i = R.id.btnClose;
         // If either required view is missing, the throw below names the first one missing.
         ImageView imageView = (ImageView) ViewBinder.findChildView(i, inflate);
@@ -88,7 +88,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 bottomSheetDialog2.setContentView(linearLayout);
                 this.bottomSheetBehavior = BottomSheetBehavior.w((View) linearLayout.getParent());
-                v_2 activity = O();
+                FragmentActivity activity = requireActivity();
                 // The EditorViewModel is created once from the activity, then shared by every
                 // later sheet.
                 if (EditorViewModel.instance == null) {
@@ -102,7 +102,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
                 try {
                     // A failed or null asset listing leaves the list empty. The exception is only
                     // printed.
-                    String[] list = t().getAssets().list("data/backgrounds");
+                    String[] list = getResources().getAssets().list("data/backgrounds");
                     if (list != null) {
                         for (String fileName : list) {
                             arrayList.add("file:///android_asset/data/backgrounds/" + fileName);
@@ -116,7 +116,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
                 this.layoutManager = new LinearLayoutManager(1);
                 this.layoutManager.Y0(0);
                 this.recyclerView.setLayoutManager(this.layoutManager);
-                this.adapter = new BackgroundAdapter(this.O());
+                this.adapter = new BackgroundAdapter(this.requireActivity());
                 // The adapter and this sheet share one list, so adapter position i is
                 // backgroundUrls index i.
                 this.adapter.items = this.backgroundUrls;
@@ -149,7 +149,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
         }
         // i must be a valid index into backgroundUrls, or get throws IndexOutOfBoundsException.
         this.selectedBackground = (String) this.backgroundUrls.get(i);
-        v_2 activity = O();
+        FragmentActivity activity = requireActivity();
         n_2 request = (n_2) ((n_2) com.bumptech.glide.b_2.b(activity).c(activity).i().A((String) this.backgroundUrls.get(i)).d(p_2.a)).p();
         request = (n_2) request.n(z3.i_2.b, Boolean.TRUE);
         // The result goes to BackgroundImageTarget, which updates the preview and the view model.

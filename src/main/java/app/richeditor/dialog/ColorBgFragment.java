@@ -50,8 +50,8 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
     }
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = p().inflate(R.layout.fragment_color_bg, viewGroup, false);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_color_bg, viewGroup, false);
         int i = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildView(i, inflate);
         if (recyclerView != null) {
@@ -60,7 +60,7 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
             if (appCompatSeekBar != null) {
                 this.binding = new ViewBindingHolder((LinearLayout) inflate, recyclerView, appCompatSeekBar, 13);
                 LinearLayout linearLayout = (LinearLayout) this.binding.root;
-                this.colorAdapter = new ColorAdapter(this.m());
+                this.colorAdapter = new ColorAdapter(this.getActivity());
                 // The listener is attached before the background task starts filling the adapter.
                 this.colorAdapter.listener = this;
                 // Runs on a new single-thread executor, shut down once the task is done. A

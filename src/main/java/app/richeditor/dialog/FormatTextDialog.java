@@ -43,16 +43,16 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
     public FormatTextDialog() {}
 
     @Override
-    public final Dialog V(Bundle bundle) {
-        z(bundle);
-        v6.g_2 dialog = (v6.g_2) super.V(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        onCreate(bundle);
+        v6.g_2 dialog = (v6.g_2) super.onCreateDialog(bundle);
         if (editor == null) {
-            editor = ((EditQuoteActivity) O()).editor;
+            editor = ((EditQuoteActivity) requireActivity()).editor;
         }
 
         // Inflated with no parent, so the root's layout params have nothing to apply to until
         // setContentView adds it to the dialog.
-        View view = p().inflate(R.layout.fragment_format_text, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_format_text, null, false);
 
         // Each id must exist in fragment_format_text, or this throws with its resource name before
         // the dialog is returned.
@@ -93,8 +93,8 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
         textSizeSeekBar = view.findViewById(R.id.seekbar_text_size);
         normalButton = view.findViewById(R.id.btn8_normal);
         // Colours are resolved once here and reused for every retint.
-        toolbarColor = t().getColor(R.color.toolbar_color);
-        blackColor = t().getColor(R.color.black_light);
+        toolbarColor = getResources().getColor(R.color.toolbar_color);
+        blackColor = getResources().getColor(R.color.black_light);
 
         // Format indices: 0 is subscript, 1 is superscript, and 2 to 7 are heading 1 to 6.
         binding.actionSubscript.setOnClickListener(new EditorFormatListener(this,0));

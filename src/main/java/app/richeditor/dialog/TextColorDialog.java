@@ -45,10 +45,10 @@ public final class TextColorDialog extends v6.h_2 implements TextColorClickListe
     }
 
     @Override
-    public final Dialog V(Bundle bundle) {
-        z(bundle);
-        v6.g_2 dialog = (v6.g_2) super.V(bundle);
-        View view = this.p().inflate(R.layout.fragment_text_color, null, false);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        onCreate(bundle);
+        v6.g_2 dialog = (v6.g_2) super.onCreateDialog(bundle);
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_text_color, null, false);
         // These checks make inflation fail early with the missing id's name; the views are looked
         // up again below.
         ImageView btnCheck = (ImageView) requireChild(R.id.btnCheck, view);
@@ -60,7 +60,7 @@ public final class TextColorDialog extends v6.h_2 implements TextColorClickListe
         dialog.setContentView(root);
         this.colorList = (RecyclerView) root.findViewById(R.id.rv_color_fragment);
         FloatingActionButton finalFab = (FloatingActionButton) root.findViewById(R.id.fab_scrollTop);
-        this.colorAdapter = new ColorAdapter(this.O());
+        this.colorAdapter = new ColorAdapter(this.requireActivity());
         // Set so the adapter can reach textColorClickListener.
         this.colorAdapter.listener = this;
 

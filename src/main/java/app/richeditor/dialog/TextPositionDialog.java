@@ -30,9 +30,9 @@ public class TextPositionDialog extends BaseEditorDialog implements View.OnClick
     public TextPositionDialog() {}
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The container only supplies layout params; the view is returned, not attached.
-        View view = p().inflate(R.layout.fragment_text_position, container, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_text_position, container, false);
 
         // Each id must exist in fragment_text_position, or this throws with the missing resource
         // name.

@@ -16,14 +16,14 @@ import java.util.Calendar;
 import app.ui.DatePickerListener;
 import app.ui.ImageLoadTask;
 import app.ui.NoteClickListener;
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import viewmodel.EditorViewModel;
 
 /**
  * A plain note form: title, date and text. Text shared to it as HTML shows its images, loaded by
  * ImageLoadTask in place of a placeholder.
  */
-public class AddNewNote extends CompatActivity implements Html.ImageGetter {
+public class AddNewNote extends AppCompatActivity implements Html.ImageGetter {
     public Context context;
     public EditText titleInput;
     public EditText noteInput;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 
 import com.android.billingclient.api.Purchase;
 import com.as.my.daily.diary.journal.R;
@@ -42,9 +42,9 @@ public class Dashboard extends AdBaseActivity implements l_2 {
         DashboardBillingListener billingListener = new DashboardBillingListener(this);
         binding.bottomNav.inflateMenu(R.menu.bottom_nav);
         binding.bottomNav.itemSelectedListener = billingListener;
-        a_2 transaction = new a_2(n());
-        transaction.e(R.id.flFragment, new HomeFragment(), null, 2);
-        transaction.d(false);
+        BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
+        transaction.doAddOp(R.id.flFragment, new HomeFragment(), null, 2);
+        transaction.commitInternal(false);
         billingClient = new c3.b_2(this, billingListener);
         billingClient.startConnection(response -> {
             billingListener.onSetupFinished(response);

@@ -8,11 +8,11 @@ import com.as.my.daily.diary.journal.R;
 
 import app.ui.EditorToolbarListener;
 import app.ui.ToggleListener;
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import jp.wasabeef.richeditor.RichEditor;
 
 /** A rich text editor with a formatting toolbar. */
-public class MainNewActivity extends CompatActivity {
+public class MainNewActivity extends AppCompatActivity {
     /** Codes below this go to EditorToolbarListener; the two after them are the colour toggles. */
     public static final int TOOLBAR_CODES = 27;
     public RichEditor editor;

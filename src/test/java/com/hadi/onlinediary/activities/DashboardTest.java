@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.as.my.daily.diary.journal.R;
@@ -57,7 +57,7 @@ public class DashboardTest {
         ViewGroup container = dashboard.findViewById(R.id.flFragment);
         for (int i = 0; i < 4; i++) {
             dashboard.findViewById(ids[i]).performClick();
-            r_2 shown = dashboard.n().fragments.get(0);
+            Fragment shown = dashboard.getSupportFragmentManager().fragments.get(0);
             assertSame(fragments[i], shown.getClass());
             assertEquals(1, container.getChildCount());
             assertSame(shown.view, container.getChildAt(0));

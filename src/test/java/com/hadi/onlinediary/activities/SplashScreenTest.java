@@ -44,7 +44,7 @@ public class SplashScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         CharSequence title = ((TextView) dashboard.binding.toolbar.getChildAt(0)).getText();
         assertEquals("My Diary App", title.toString());
-        assertTrue(dashboard.n().fragments.get(0) instanceof HomeFragment);
+        assertTrue(dashboard.getSupportFragmentManager().fragments.get(0) instanceof HomeFragment);
 
         StringBuilder out = new StringBuilder("Dashboard: ").append(title).append("\nTabs:");
         for (int i = 0; i < dashboard.binding.bottomNav.getChildCount(); i++) {

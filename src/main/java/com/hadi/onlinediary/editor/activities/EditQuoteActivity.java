@@ -24,7 +24,7 @@ import app.editor.quote.ImageListObserver;
 import app.richeditor.dialog.ColorBgFragment;
 import app.richeditor.dialog.TextPositionDialog;
 import app.ui.ToggleListener;
-import base.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import binding.ViewBindingHolder;
 import jp.wasabeef.richeditor.RichEditor;
 import viewmodel.EditorViewModel;
@@ -33,7 +33,7 @@ import viewmodel.EditorViewModel;
  * The note editor: a title, a rich text body, a date, an emoji and a background. Opened with the
  * "update" extra it edits the note whose fields the extras carry.
  */
-public class EditQuoteActivity extends CompatActivity implements DatePickerDialog.OnDateSetListener {
+public class EditQuoteActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
     public static int DEFAULT_INDEX = 0;
     /** Codes below this go to EditorActionListener; the last of them opens the image picker. */
     public static final int ACTION_CODES = 20;
@@ -79,8 +79,8 @@ public class EditQuoteActivity extends CompatActivity implements DatePickerDialo
             }
             toolbar.addView(tool);
         }
-        toolbar.getChildAt(ACTION_CODES).setOnClickListener(v -> new TextPositionDialog(editor).Y(n(), "text_position"));
-        toolbar.getChildAt(ACTION_CODES + 1).setOnClickListener(v -> new ColorBgFragment(editor).Y(n(), "color_bg"));
+        toolbar.getChildAt(ACTION_CODES).setOnClickListener(v -> new TextPositionDialog(editor).show(getSupportFragmentManager(), "text_position"));
+        toolbar.getChildAt(ACTION_CODES + 1).setOnClickListener(v -> new ColorBgFragment(editor).show(getSupportFragmentManager(), "color_bg"));
         toolbar.getChildAt(ACTION_CODES + 2).setOnClickListener(new ToggleListener(this, 2));
 
         Intent intent = getIntent();

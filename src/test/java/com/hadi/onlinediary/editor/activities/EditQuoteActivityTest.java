@@ -74,7 +74,7 @@ public class EditQuoteActivityTest {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
         dashboard.findViewById(R.id.frag_home).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (HomeFragment) dashboard.n().fragments.get(0);
+        return (HomeFragment) dashboard.getSupportFragmentManager().fragments.get(0);
     }
 
     static String rowTitle(HomeFragment home) {
@@ -85,7 +85,7 @@ public class EditQuoteActivityTest {
     public void newNoteFromHomeIsStoredAndListed() throws Exception {
         HomeFragment home = home();
         ((View) home.binding.addButton).performClick();
-        EditQuoteActivity activity = start(shadowOf(home.O()).getNextStartedActivity());
+        EditQuoteActivity activity = start(shadowOf(home.requireActivity()).getNextStartedActivity());
         ((EditText) activity.binding.titleEdit).setText("Park");
         // The page reports typed text through its callback URL.
         shadowOf(activity.editor).getWebViewClient().shouldOverrideUrlLoading(activity.editor, "re-callback://" + Uri.encode("<b>Walk</b> home"));
@@ -116,11 +116,11 @@ public class EditQuoteActivityTest {
     @Test
     public void openedFromANoteItUpdatesIt() throws Exception {
         HomeFragment home = home();
-        NoteDao dao = NoteDao.get(home.O());
+        NoteDao dao = NoteDao.get(home.requireActivity());
         dao.insert(new NoteData("Old", "1-2-2023", "3", "<i>old</i>", "old", "file:///android_asset/data/backgrounds/bg_mint.png", "x", new java.util.ArrayList()));
         await(() -> home.adapter.getItemCount() == 1);
         ((RecyclerView) home.binding.recyclerView).getChildAt(0).performClick();
-        EditQuoteActivity activity = start(shadowOf(home.O()).getNextStartedActivity());
+        EditQuoteActivity activity = start(shadowOf(home.requireActivity()).getNextStartedActivity());
         assertEquals("Old", ((EditText) activity.binding.titleEdit).getText().toString());
         assertEquals("<i>old</i>", activity.editor.getHtml());
         assertEquals("old", activity.content);
@@ -182,7 +182,7 @@ public class EditQuoteActivityTest {
     @Test
     public void formatSheetMadeAnewBySystemReachesTheEditor() {
         EditQuoteActivity activity = start(new Intent());
-        new FormatTextDialog().Y(activity.n(), "text");
+        new FormatTextDialog().show(activity.getSupportFragmentManager(), "text");
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn1_bold).performClick();
         assertEquals("javascript:RE.setBold();", lastCommand(activity));

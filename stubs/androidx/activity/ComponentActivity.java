@@ -6,7 +6,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.z0_2;
 
-public class h_2 extends Activity implements z0_2 {
+public class ComponentActivity extends Activity implements z0_2 {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override

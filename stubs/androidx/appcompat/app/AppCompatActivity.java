@@ -1,12 +1,12 @@
 // Stand-in for AppCompatActivity: a fragment activity with its AppCompat delegate.
-package base;
+package androidx.appcompat.app;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentActivity;
 
 import compat.DelegateImpl;
 import f.n0_2;
 
-public class BaseActivity extends v_2 {
+public class AppCompatActivity extends FragmentActivity {
     private n0_2 delegate;
 
     public n0_2 getDelegate() {

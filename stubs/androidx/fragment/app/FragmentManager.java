@@ -7,24 +7,24 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l0_2 {
+public class FragmentManager {
     public final FragmentActivity activity;
-    public final u_2 host;
-    public final List<r_2> fragments = new ArrayList<>();
+    public final FragmentHostCallback host;
+    public final List<Fragment> fragments = new ArrayList<>();
 
-    public l0_2(FragmentActivity activity) {
+    public FragmentManager(FragmentActivity activity) {
         this.activity = activity;
-        this.host = new u_2(activity);
+        this.host = new FragmentHostCallback(activity);
     }
 
-    void add(int containerId, r_2 fragment, String tag) {
-        fragment.u = host;
-        fragment.m = true;
+    void add(int containerId, Fragment fragment, String tag) {
+        fragment.mHost = host;
+        fragment.mAdded = true;
         fragment.containerId = containerId;
         fragments.add(fragment);
-        fragment.z(null);
+        fragment.onCreate(null);
         ViewGroup container = containerId == 0 ? null : (ViewGroup) activity.findViewById(containerId);
-        fragment.view = fragment.A(fragment.p(), container);
+        fragment.view = fragment.onCreateView(fragment.getLayoutInflater(), container);
         if (fragment.view != null && container != null) {
             container.addView(fragment.view);
         }
@@ -32,11 +32,11 @@ public class l0_2 {
             ((DialogFragment) fragment).showDialog();
         }
         if (activity.resumed) {
-            fragment.J();
+            fragment.onResume();
         }
     }
 
-    void remove(r_2 fragment) {
+    void remove(Fragment fragment) {
         if (!fragments.remove(fragment)) return;
         View view = fragment.view;
         if (view != null && view.getParent() instanceof ViewGroup) {
@@ -44,12 +44,12 @@ public class l0_2 {
         }
         fragment.onDestroy();
         fragment.view = null;
-        fragment.m = false;
-        fragment.u = null;
+        fragment.mAdded = false;
+        fragment.mHost = null;
     }
 
-    void replace(int containerId, r_2 fragment, String tag) {
-        for (r_2 old : new ArrayList<>(fragments)) {
+    void replace(int containerId, Fragment fragment, String tag) {
+        for (Fragment old : new ArrayList<>(fragments)) {
             if (old.containerId == containerId) remove(old);
         }
         add(containerId, fragment, tag);
@@ -57,13 +57,13 @@ public class l0_2 {
 
     /** The host resumed: every added fragment resumes. */
     void dispatchResume() {
-        for (r_2 fragment : new ArrayList<>(fragments)) {
-            fragment.J();
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            fragment.onResume();
         }
     }
 
     void dispatchDestroy() {
-        for (r_2 fragment : new ArrayList<>(fragments)) {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
             remove(fragment);
         }
     }
