@@ -4,9 +4,9 @@ package androidx.activity;
 import android.app.Activity;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements z0_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore store = new ViewModelStore();
 
     @Override

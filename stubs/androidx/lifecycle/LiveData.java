@@ -18,9 +18,9 @@ public class LiveData {
     }
 
     /** observe(owner, observer): the owner is an activity or a fragment. */
-    public void observe(Object owner, c0_2 observer) {
+    public void observe(Object owner, Observer observer) {
         observers.add(new Object[]{owner, observer});
-        if (value != NOT_SET && alive(owner)) observer.b(value);
+        if (value != NOT_SET && alive(owner)) observer.onChanged(value);
     }
 
     /** Drops every observer that the owner registered. */
@@ -32,7 +32,7 @@ public class LiveData {
         this.value = value;
         observers.removeIf(pair -> !alive(pair[0]));
         for (Object[] pair : new ArrayList<>(observers)) {
-            ((c0_2) pair[1]).b(value);
+            ((Observer) pair[1]).onChanged(value);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.as.my.daily.diary.journal.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoController;
 
 import f5.f2_2;
 import f5.j0_2;
@@ -107,7 +108,7 @@ public final class BannerAdListener extends z4.c_2 {
 
             default:
                 f2_2 client = (f2_2) request;
-                f.f_2 controller = client.c;
+                VideoController controller = client.c;
                 j0_2 manager = client.i;
                 y1_2 info;
                 // A missing manager or a failed remote call gives null info. The controller is
@@ -178,7 +179,7 @@ public final class BannerAdListener extends z4.c_2 {
                 // Mode 2 refreshes controller info the same way as in b(), then forwards the load
                 // event.
                 f2_2 client = (f2_2) request;
-                f.f_2 controller = client.c;
+                VideoController controller = client.c;
                 j0_2 manager = client.i;
                 y1_2 info;
                 if (manager != null) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,7 @@ import java.util.List;
 
 import app.ui.adapter.NotesAdapter;
 import androidx.appcompat.app.AppCompatActivity;
-import base.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import app.wrapper.DelegatingCallbacks;
 import app.editor.quote.ImageListObserver;
 import callbacks.NoteTouchCallback;
@@ -94,7 +93,7 @@ public class HomeFragment extends Fragment {
                                                     final RelativeLayout root = (RelativeLayout) binding.root;
                                                     // The view model comes from this fragment's own
                                                     // store.
-                                                    viewModel = (viewmodels.HomeViewModel) new ModelProvider((ViewModelStoreOwner) this).get(viewmodels.HomeViewModel.class);
+                                                    viewModel = new ViewModelProvider(this).get(viewmodels.HomeViewModel.class);
                                                     // The adapter shares the same view model as the
                                                     // fragment.
                                                     adapter = new NotesAdapter(requireActivity(), viewModel);

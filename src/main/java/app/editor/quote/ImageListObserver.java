@@ -1,7 +1,7 @@
 package app.editor.quote;
 
 import androidx.appcompat.widget.k4_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,7 +20,7 @@ import app.ui.adapter.NotesAdapter;
 import java.util.List;
 
 // Shared callback: the target is an EditQuoteActivity or a HomeFragment depending on the caller.
-public final class ImageListObserver implements d_2, c0_2, e_2, a_2 {
+public final class ImageListObserver implements d_2, Observer, e_2, a_2 {
     public final Object target;
 
     public ImageListObserver(Object obj) {
@@ -36,7 +36,7 @@ public final class ImageListObserver implements d_2, c0_2, e_2, a_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         // Both casts sit outside the try, so a non-HomeFragment target or a non-List value throws
         // instead of being printed.
         HomeFragment homeFragment = (HomeFragment) this.target;

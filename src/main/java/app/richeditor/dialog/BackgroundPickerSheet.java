@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.z0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
@@ -22,6 +21,7 @@ import callbacks.ItemSelectedCallback;
 import com.as.my.daily.diary.journal.R;
 import com.bumptech.glide.n_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 
@@ -92,7 +92,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
                 // The EditorViewModel is created once from the activity, then shared by every
                 // later sheet.
                 if (EditorViewModel.instance == null) {
-                    EditorViewModel.instance = (EditorViewModel) new f.f_2((z0_2) activity).r(EditorViewModel.class);
+                    EditorViewModel.instance = new ViewModelProvider(activity).get(EditorViewModel.class);
                 }
                 this.viewModel = EditorViewModel.instance;
                 this.recyclerView = (RecyclerView) linearLayout.findViewById(R.id.recyclerView);

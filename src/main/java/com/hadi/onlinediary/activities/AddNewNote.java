@@ -1,5 +1,6 @@
 package com.hadi.onlinediary.activities;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -42,7 +43,7 @@ public class AddNewNote extends AppCompatActivity implements Html.ImageGetter {
         noteInput = findViewById(R.id.note_input);
         dateView = findViewById(R.id.date_view);
         placeholder = getDrawable(R.drawable.ic_image_placeholder);
-        viewModel = (EditorViewModel) new f.f_2(this).r(EditorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EditorViewModel.class);
         Calendar today = Calendar.getInstance();
         new DatePickerListener(this).onDateSet(null, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
         findViewById(R.id.btn_date).setOnClickListener(new NoteClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.hadi.onlinediary.editor.activities;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -60,7 +61,7 @@ public class EditQuoteActivity extends AppCompatActivity implements DatePickerDi
         setContentView(R.layout.activity_edit_quote);
         activity = this;
         binding = new ViewBindingHolder(findViewById(R.id.root), findViewById(R.id.title_edit), findViewById(R.id.background_image));
-        viewModel = (EditorViewModel) new f.f_2(this).r(EditorViewModel.class);
+        viewModel = new ViewModelProvider(this).get(EditorViewModel.class);
         editor = findViewById(R.id.editor);
         dateView = findViewById(R.id.tv_date);
         emojiView = findViewById(R.id.tv_emoji);

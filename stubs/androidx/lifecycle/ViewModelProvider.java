@@ -1,23 +1,19 @@
 // Stand-in for androidx ViewModelProvider: get(Class) gives the owner's model of that class, made once (no-arg or Application constructor).
-package base;
+package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ModelProvider {
+public class ViewModelProvider {
     private final ViewModelStoreOwner owner;
 
-    public ModelProvider(ViewModelStoreOwner owner) {
+    public ViewModelProvider(ViewModelStoreOwner owner) {
         this.owner = owner;
     }
 
-    public Object get(Class modelClass) {
+    public <T extends ViewModel> T get(Class<T> modelClass) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
         ViewModel model = store.get(key);
@@ -25,7 +21,7 @@ public class ModelProvider {
             model = create(modelClass);
             store.put(key, model);
         }
-        return model;
+        return modelClass.cast(model);
     }
 
     private ViewModel create(Class modelClass) {
