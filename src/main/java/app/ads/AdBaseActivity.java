@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.a0_2;
 
-import b2.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.as.my.daily.diary.journal.R;
 import com.google.android.gms.ads.AdView;
@@ -26,7 +26,9 @@ import f5.c2_2;
 
 import java.util.Objects;
 
-import z4.g_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The static fields are shared by every activity in the process. Any load chain started from one
@@ -42,7 +44,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
      */
     public static boolean adLoading = true;
     public static int clickCount = 0;
-    public static i5.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static boolean bannerLoaded = false;
 
@@ -57,11 +59,11 @@ public abstract class AdBaseActivity extends AppCompatActivity {
         // View.GONE.
         if (!AppController.isPremium) {
             n5.d_2 builder = new n5.d_2(14);
-            z4.f_2 adRequest = new z4.f_2(builder);
+            AdRequest adRequest = new AdRequest(builder);
             AdView bannerView = new AdView(activity);
-            bannerView.setAdSize(g_2.h);
+            bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdUnitId(activity.getString(R.string.highadmob_banner));
-            bannerView.b(adRequest);
+            bannerView.loadAd(adRequest);
             // Starts the banner chain: high, then medium, then standard. Each step is driven by
             // BannerAdListener failures.
             bannerView.setAdListener(new BannerAdListener(bannerView, activity, adRequest, 0));
@@ -70,7 +72,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
         }
     }
 
-    public static void loadInterstitialAd(Activity activity, final y_2 callback) {
+    public static void loadInterstitialAd(Activity activity, final FullScreenContentCallback callback) {
         if (!AppController.isPremium) {
             final Dialog loadingDialog = new Dialog(activity);
             loadingDialog.setContentView(R.layout.layout_interstitial_ad_loadingdialog);
@@ -92,12 +94,12 @@ public abstract class AdBaseActivity extends AppCompatActivity {
 
             n5.d_2 builder = new n5.d_2(14);
             ((c2_2) builder.d).l = 5000;
-            z4.f_2 adRequest = new z4.f_2(builder);
-            i5.a_2.a(activity, activity.getString(R.string.highinterstitial), adRequest, new InterstitialLoader(callback, loadingDialog, activity, adRequest));
+            AdRequest adRequest = new AdRequest(builder);
+            InterstitialAd.load(activity, activity.getString(R.string.highinterstitial), adRequest, new InterstitialLoader(callback, loadingDialog, activity, adRequest));
             // This listener goes on the ad stored by an earlier load. The ad requested above
             // replaces it only when a callback fires.
             if (interstitialAd != null) {
-                interstitialAd.b(new FullScreenAdListener(0));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdListener(0));
             }
         }
     }

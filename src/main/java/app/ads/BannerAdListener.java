@@ -6,8 +6,7 @@ import android.util.Log;
 import android.widget.LinearLayout;
 
 import com.as.my.daily.diary.journal.R;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.*;
 
 import f5.f2_2;
 import f5.j0_2;
@@ -15,16 +14,13 @@ import f5.y1_2;
 
 import h5.h0_2;
 
-import z4.g_2;
-import z4.k_2;
-
 /**
  * Modes 0 and 1 handle banner loads; mode 2 forwards events to a wrapped listener.
  */
-public final class BannerAdListener extends z4.c_2 {
+public final class BannerAdListener extends AdListener {
     public final int mode;
     /**
-     * In modes 0 and 1 this holds an Activity. In mode 2 it holds the wrapped z4.c_2 listener,
+     * In modes 0 and 1 this holds an Activity. In mode 2 it holds the wrapped AdListener,
      * which may be null. It is not final, so it can be set after construction.
      */
     public Object activity;
@@ -40,7 +36,7 @@ public final class BannerAdListener extends z4.c_2 {
         this.target = new Object();
     }
 
-    public BannerAdListener(AdView target, Activity activity, z4.f_2 request, int mode) {
+    public BannerAdListener(AdView target, Activity activity, AdRequest request, int mode) {
         super();
         this.mode = mode;
         this.target = target;
@@ -49,14 +45,14 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         switch (mode) {
             case 2:
                 // Events are forwarded only in mode 2. Modes 0 and 1 ignore this event.
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) activity;
+                    AdListener listener = (AdListener) activity;
                     if (listener != null) {
-                        listener.a();
+                        listener.onAdClosed();
                     }
                     break;
                 }
@@ -66,40 +62,40 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void b(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (mode) {
             // The high-floor banner failed. Its view is cleared and a new medium banner view is
             // built. The new view is attached to linearadlayout only when it loads, in d().
             case 0:
                 AdView adView = (AdView) target;
-                adView.a();
+                adView.destroy();
                 adView.removeAllViews();
                 AdBaseActivity.bannerLoaded = false;
                 Activity activity = (Activity) this.activity;
-                z4.f_2 adRequest = (z4.f_2) request;
+                AdRequest adRequest = (AdRequest) request;
                 AdView bannerView = new AdView(activity);
-                bannerView.setAdSize(g_2.h);
+                bannerView.setAdSize(AdSize.BANNER);
                 bannerView.setAdUnitId(activity.getString(R.string.mediumadmob_banner));
-                bannerView.b(adRequest);
+                bannerView.loadAd(adRequest);
                 // Mode 1 makes the next failure fall through to the final banner unit.
                 bannerView.setAdListener(new BannerAdListener(bannerView, activity, adRequest, 1));
                 break;
 
             case 1:
                 adView = (AdView) target;
-                adView.a();
+                adView.destroy();
                 adView.removeAllViews();
                 activity = (Activity) this.activity;
-                adRequest = (z4.f_2) request;
+                adRequest = (AdRequest) request;
                 Activity originalActivity = activity;
                 // The last banner unit is requested only when no banner is flagged as loaded. It
                 // gets a mediation listener rather than another BannerAdListener.
                 if (!AdBaseActivity.bannerLoaded) {
                     bannerView = new AdView(originalActivity);
-                    bannerView.setAdSize(g_2.h);
+                    bannerView.setAdSize(AdSize.BANNER);
                     bannerView.setAdUnitId(originalActivity.getString(R.string.admob_banner));
                     bannerView.setAdListener(new com.google.ads.mediation.e_2(bannerView, originalActivity));
-                    bannerView.b(adRequest);
+                    bannerView.loadAd(adRequest);
                 }
                 // This is cleared after the check above, so the check sees the value from before
                 // this failure.
@@ -127,9 +123,9 @@ public final class BannerAdListener extends z4.c_2 {
                 // The lock guards the wrapped listener against concurrent replacement while the
                 // event is forwarded.
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) this.activity;
+                    AdListener listener = (AdListener) this.activity;
                     if (listener != null) {
-                        listener.b(error);
+                        listener.onAdFailedToLoad(error);
                     }
                     break;
                 }
@@ -137,13 +133,13 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdOpened() {
         switch (mode) {
             case 2:
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) activity;
+                    AdListener listener = (AdListener) activity;
                     if (listener != null) {
-                        listener.c();
+                        listener.onAdOpened();
                     }
                     break;
                 }
@@ -154,7 +150,7 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         switch (mode) {
             case 0:
                 // Modes 0 and 1 set the shared flag, then add the loaded view to linearadlayout.
@@ -194,9 +190,9 @@ public final class BannerAdListener extends z4.c_2 {
                 }
                 controller.H(info);
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) activity;
+                    AdListener listener = (AdListener) activity;
                     if (listener != null) {
-                        listener.d();
+                        listener.onAdLoaded();
                     }
                     break;
                 }
@@ -204,13 +200,13 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdClicked() {
         switch (mode) {
             case 2:
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) activity;
+                    AdListener listener = (AdListener) activity;
                     if (listener != null) {
-                        listener.e();
+                        listener.onAdClicked();
                     }
                     break;
                 }
@@ -221,13 +217,13 @@ public final class BannerAdListener extends z4.c_2 {
     }
 
     @Override
-    public final void q() {
+    public final void onAdImpression() {
         switch (mode) {
             case 2:
                 synchronized (target) {
-                    z4.c_2 listener = (z4.c_2) activity;
+                    AdListener listener = (AdListener) activity;
                     if (listener != null) {
-                        listener.q();
+                        listener.onAdImpression();
                     }
                     break;
                 }

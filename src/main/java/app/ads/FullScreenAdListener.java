@@ -1,8 +1,9 @@
 package app.ads;
 
-import b2.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
-public final class FullScreenAdListener extends y_2 {
+public final class FullScreenAdListener extends FullScreenContentCallback {
     public final int mode;
 
     public FullScreenAdListener(int mode) {
@@ -11,7 +12,7 @@ public final class FullScreenAdListener extends y_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // Mode 0 ignores this event. Other modes set AdBaseActivity.adLoading back to true.
         switch (mode) {
             case 0:
@@ -24,7 +25,7 @@ public final class FullScreenAdListener extends y_2 {
     }
 
     @Override
-    public final void c(z4.a_2 error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Same rule as b(): only modes other than 0 touch adLoading.
         switch (mode) {
             case 0:

@@ -2,28 +2,30 @@ package app.ads;
 
 import android.util.Log;
 
-import b2.y_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.as.my.daily.diary.journal.R;
 import com.hadi.onlinediary.activities.SplashScreen;
 
-import z4.k_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Handles the fallback interstitial loads. InterstitialLoader attaches mode 1 to the second unit.
  * A mode-1 instance attaches mode 0 to the third unit, so a mode-0 owner is another
  * InterstitialLoadCallback.
  */
-public final class InterstitialLoadCallback extends b5.a_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int mode;
-    public final b5.a_2 owner;
-    public InterstitialLoadCallback(b5.a_2 injectCallback, int mode) {
+    public final InterstitialAdLoadCallback owner;
+    public InterstitialLoadCallback(InterstitialAdLoadCallback injectCallback, int mode) {
         super();
         this.mode = mode;
         this.owner = injectCallback;
     }
 
-    public final void handleAdLoaded(i5.a_2 ad) {
+    public final void handleAdLoaded(InterstitialAd ad) {
         switch (mode) {
             case 0:
                 Log.i("779_interNormal_", "onAdLoaded");
@@ -31,11 +33,11 @@ public final class InterstitialLoadCallback extends b5.a_2 {
                 // In mode 0 the owner is the mode-1 callback that started this load, so the loader
                 // is two owner links away.
                 InterstitialLoader interstitialLoader = (InterstitialLoader) ((InterstitialLoadCallback) owner).owner;
-                y_2 callback = interstitialLoader.callback;
+                FullScreenContentCallback callback = interstitialLoader.callback;
                 if (callback != null) {
                     // The full-screen callback is registered before the ad is stored or shown, so
                     // it sees every show event.
-                    ad.b(callback);
+                    ad.setFullScreenContentCallback(callback);
                 }
                 if (interstitialLoader.loadingDialog.isShowing()) {
                     interstitialLoader.loadingDialog.dismiss();
@@ -44,7 +46,7 @@ public final class InterstitialLoadCallback extends b5.a_2 {
                 AdBaseActivity.interstitialAd = ad;
                 // On SplashScreen the ad is only stored, not shown.
                 if (!(interstitialLoader.activity instanceof SplashScreen)) {
-                    ad.c(interstitialLoader.activity);
+                    ad.show(interstitialLoader.activity);
                 }
 
                 return;
@@ -53,7 +55,7 @@ public final class InterstitialLoadCallback extends b5.a_2 {
                 Log.i("9_interMediumFloor_", "onAdLoaded");
                 AdBaseActivity.adLoading = false;
                 if (((InterstitialLoader) owner).callback != null) {
-                    ad.b(((InterstitialLoader) owner).callback);
+                    ad.setFullScreenContentCallback(((InterstitialLoader) owner).callback);
                 }
                 if (((InterstitialLoader) owner).loadingDialog.isShowing()) {
                     ((InterstitialLoader) owner).loadingDialog.dismiss();
@@ -61,7 +63,7 @@ public final class InterstitialLoadCallback extends b5.a_2 {
 
                 AdBaseActivity.interstitialAd = ad;
                 if (!(((InterstitialLoader) owner).activity instanceof SplashScreen)) {
-                    ad.c(((InterstitialLoader) owner).activity);
+                    ad.show(((InterstitialLoader) owner).activity);
                 }
                 return;
 
@@ -69,10 +71,10 @@ public final class InterstitialLoadCallback extends b5.a_2 {
     }
 
     @Override
-    public final void j(k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (mode) {
             case 0:
-                Log.i("9_interNormal_", error.b);
+                Log.i("9_interNormal_", error.message);
                 // The last unit failed and nothing else is tried. The dialog must be dismissed
                 // here because it cannot be cancelled by the user.
                 AdBaseActivity.adLoading = true;
@@ -81,25 +83,25 @@ public final class InterstitialLoadCallback extends b5.a_2 {
                 }
                 break;
             default :
-            Log.i("779_interMediumFloor_", error.b);
+            Log.i("779_interMediumFloor_", error.message);
             InterstitialLoader interstitialLoader = (InterstitialLoader) owner;
             String id = interstitialLoader.activity.getString(R.string.interstitial);
             // The second unit failed, so the last unit is tried with the same request. The new
             // callback points back at this one.
-            i5.a_2.a(interstitialLoader.activity, id, interstitialLoader.adRequest, new InterstitialLoadCallback(this, 0));
+            InterstitialAd.load(interstitialLoader.activity, id, interstitialLoader.adRequest, new InterstitialLoadCallback(this, 0));
             break;
         }
     }
 
     @Override
-    public final void k(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // Both modes take the same path because handleAdLoaded switches on mode itself.
         switch (mode) {
             case 0:
-                handleAdLoaded((i5.a_2) obj);
+                handleAdLoaded((InterstitialAd) obj);
                 break;
             default:
-                handleAdLoaded((i5.a_2) obj);
+                handleAdLoaded((InterstitialAd) obj);
                 break;
 
         }

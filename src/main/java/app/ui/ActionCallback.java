@@ -2,15 +2,15 @@ package app.ui;
 
 import android.util.Log;
 
-import adcallback.FullScreenCallback;
-import adresult.AdFailure;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.AdBaseActivity;
 
 import com.hadi.onlinediary.Ads.AppOpenManagerZ;
 import com.hadi.onlinediary.activities.SplashScreen;
 
-public final class ActionCallback extends FullScreenCallback {
+public final class ActionCallback extends FullScreenContentCallback {
     public final int action;
     public final Object target;
 
@@ -21,7 +21,7 @@ public final class ActionCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onAdDismissedFullScreenContent() {
         int i = this.action;
         Object obj = this.target;
         // actions 0 and 1 continue from the splash screen, any other action serves the app-open ad manager
@@ -45,7 +45,7 @@ public final class ActionCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdFailure adFailure) {
+    public final void onAdFailedToShowFullScreenContent(AdError adFailure) {
         int i = this.action;
         Object obj = this.target;
         switch (i) {
@@ -68,7 +68,7 @@ public final class ActionCallback extends FullScreenCallback {
     }
 
     @Override
-    public final void onAdShown() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.action) {
             case 2:
                 AppOpenManagerZ.isShowingAd = true;

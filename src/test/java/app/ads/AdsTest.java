@@ -55,8 +55,8 @@ public class AdsTest {
     public void aBannerLoadedAgainOnRefreshStaysShownOnce() {
         AdView banner = new AdView(dashboard);
         BannerAdListener listener = new BannerAdListener(banner, dashboard, null, 0);
-        listener.d();
-        listener.d();
+        listener.onAdLoaded();
+        listener.onAdLoaded();
         assertEquals(1, ((ViewGroup) dashboard.findViewById(R.id.linearadlayout)).getChildCount());
     }
 
@@ -82,7 +82,7 @@ public class AdsTest {
         assertTrue(AppOpenManagerZ.isShowingAd);
         assertNull(manager.appOpenAd);
         ShadowLog.clear();
-        ad.callback.b();
+        ad.callback.onAdDismissedFullScreenContent();
         assertFalse(AppOpenManagerZ.isShowingAd);
         assertNull(manager.appOpenAd);
         // A new ad is fetched at once.

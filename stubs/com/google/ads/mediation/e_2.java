@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 
 import com.as.my.daily.diary.journal.R;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.ads.AdBaseActivity;
 
-public class e_2 extends z4.c_2 {
+public class e_2 extends AdListener {
     public final AdView adView;
     public final Activity activity;
 
@@ -20,12 +22,12 @@ public class e_2 extends z4.c_2 {
     }
 
     @Override
-    public void b(z4.k_2 error) {
-        h5.h0_2.e("Banner failed: " + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        h5.h0_2.e("Banner failed: " + error.message);
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         AdBaseActivity.bannerLoaded = true;
         ((LinearLayout) activity.findViewById(R.id.linearadlayout)).addView(adView);
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.as.my.daily.diary.journal.R;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.hadi.onlinediary.activities.SplashScreen;
+import com.google.android.gms.ads.AdRequest;
 
 import app.ads.AdBaseActivity;
 import app.ui.ActionCallback;
@@ -31,7 +32,7 @@ public class AppOpenManagerZ implements Application.ActivityLifecycleCallbacks {
         if (AppController.isPremium || appOpenAd != null) {
             return;
         }
-        AppOpenAd.load(application, application.getString(R.string.app_open), new z4.f_2(new n5.d_2(14)),
+        AppOpenAd.load(application, application.getString(R.string.app_open), new AdRequest(new n5.d_2(14)),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.as.my.daily.diary.journal.R;
 import com.hadi.onlinediary.Ads.AppController;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads.AdBaseActivity;
 import app.core.TaggedDelegate;
@@ -36,10 +37,10 @@ public class SplashScreen extends AdBaseActivity {
         setContentView(R.layout.activity_splash);
         // An interstitial kept by the load below is shown before home; its callback opens home.
         launchRunnable = () -> {
-            i5.a_2 ad = AdBaseActivity.interstitialAd;
+            InterstitialAd ad = AdBaseActivity.interstitialAd;
             if (ad != null && !AppController.isPremium) {
                 AdBaseActivity.interstitialAd = null;
-                ad.c(this);
+                ad.show(this);
             } else {
                 openHome();
             }

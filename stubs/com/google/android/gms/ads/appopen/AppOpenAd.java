@@ -6,33 +6,36 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AppOpenAd {
-    public b2.y_2 callback;
+    public FullScreenContentCallback callback;
 
     public abstract static class AppOpenAdLoadCallback {
         public void onAdLoaded(AppOpenAd ad) {
         }
 
-        public void onAdFailedToLoad(z4.k_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
     }
 
-    public static void load(Context context, String adUnitId, z4.f_2 request, final AppOpenAdLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, final AppOpenAdLoadCallback loadCallback) {
         h5.h0_2.e("Requesting app open ad " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
-            h5.h0_2.e(adUnitId + ": Ad failed to load : " + z4.k_2.NO_FILL);
-            loadCallback.onAdFailedToLoad(new z4.k_2("No fill."));
+            h5.h0_2.e(adUnitId + ": Ad failed to load : " + LoadAdError.NO_FILL);
+            loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
         });
     }
 
-    public void setFullScreenContentCallback(b2.y_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (callback != null) {
-            callback.e();
+            callback.onAdShowedFullScreenContent();
         }
     }
 }
