@@ -3,10 +3,10 @@ package insets;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.o0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import viewcompat.WindowInsetsWrapper;
 
 public interface InsetsListener {
-    WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, o0_2 initialPadding);
+    WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, ViewUtils.RelativePadding initialPadding);
 }

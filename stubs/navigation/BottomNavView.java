@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.o0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import app.core.TaggedDelegate;
 import k.o_2;
@@ -31,7 +31,7 @@ public class BottomNavView extends LinearLayout {
         final int bottom = getPaddingBottom();
         ViewHelper.setOnApplyWindowInsetsListener(this, (view, insets) -> {
             // A fresh copy of the first padding each time, so insets are not added twice.
-            delegate.onApplyInsets(view, insets, new o0_2(start, top, end, bottom));
+            delegate.onApplyInsets(view, insets, new ViewUtils.RelativePadding(start, top, end, bottom));
             return insets;
         });
     }

@@ -4,6 +4,7 @@ package androidx.recyclerview.widget;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.GestureDetector;
 
 public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
     public static final int LEFT = 4;
@@ -80,5 +81,9 @@ public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
         public int getMovementFlags(RecyclerView view, RecyclerView.ViewHolder holder) {
             return makeMovementFlags(dragDirs, swipeDirs);
         }
+    }
+
+    // Stand-in for ItemTouchHelper's gesture listener: a plain gesture listener.
+    public static class ItemTouchHelperGestureListener extends GestureDetector.SimpleOnGestureListener {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx LinearLayoutManager: lays the items in a row (0) or a column (1).
 package androidx.recyclerview.widget;
 
-public class LinearLayoutManager extends u0_2 implements f1_2 {
+public class LinearLayoutManager extends RecyclerView.LayoutManager implements RecyclerView.SmoothScroller.ScrollVectorProvider {
     int orientation;
 
     public LinearLayoutManager(int orientation) {
@@ -11,16 +11,16 @@ public class LinearLayoutManager extends u0_2 implements f1_2 {
     /** setOrientation. */
     public void Y0(int orientation) {
         this.orientation = orientation;
-        if (b != null) b.setOrientation(orientation);
+        if (mRecyclerView != null) mRecyclerView.setOrientation(orientation);
     }
 
     @Override
-    public boolean e() {
+    public boolean canScrollHorizontally() {
         return orientation == 0;
     }
 
     @Override
-    public boolean f() {
+    public boolean canScrollVertically() {
         return orientation == 1;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.view.animation.Interpolator;
 
 public class RecyclerView extends LinearLayout {
     public static final int NO_POSITION = -1;
@@ -33,9 +34,9 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    public void setLayoutManager(u0_2 manager) {
+    public void setLayoutManager(RecyclerView.LayoutManager manager) {
         if (manager != null) {
-            manager.b = this;
+            manager.mRecyclerView = this;
             if (manager instanceof LinearLayoutManager) setOrientation(((LinearLayoutManager) manager).orientation);
         }
     }
@@ -162,5 +163,42 @@ public class RecyclerView extends LinearLayout {
         public final void notifyItemRemoved(int position) {
             for (RecyclerView view : new ArrayList<>(views)) view.removed(position);
         }
+    }
+
+    public abstract static class SmoothScroller {
+        // A layout manager that can point a smooth scroll.
+        public interface ScrollVectorProvider {
+        }
+
+        // How far and how long a smooth scroll moves.
+        public static class Action {
+            public int mDx;
+            public int mDy;
+            public int mDuration;
+            public Interpolator mInterpolator;
+            /** Set when the action was changed. */
+            public boolean mChanged;
+        }
+    }
+
+    public abstract static class LayoutManager {
+        public RecyclerView mRecyclerView;
+
+        public abstract boolean canScrollHorizontally();
+
+        public abstract boolean canScrollVertically();
+
+        /** Once the target item's view is found, the scroller says how far to move. */
+        public void startSmoothScroll(LinearSmoothScroller scroller) {
+            RecyclerView.ViewHolder holder = mRecyclerView == null ? null : mRecyclerView.findViewHolderForAdapterPosition(scroller.mTargetPosition);
+            if (holder == null) return;
+            RecyclerView.SmoothScroller.Action action = new RecyclerView.SmoothScroller.Action();
+            scroller.onTargetFound(holder.itemView, new RecyclerView.State(), action);
+            if (action.mChanged) mRecyclerView.scrollBy(canScrollHorizontally() ? action.mDx : 0, canScrollVertically() ? action.mDy : 0);
+        }
+    }
+
+    // The scroll state handed to a smooth scroller.
+    public static class State {
     }
 }

@@ -32,7 +32,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.o0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import animatable.AnimatableValue;
 
@@ -412,11 +412,11 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, o0_2 padding) {
+    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, ViewUtils.RelativePadding padding) {
         // The padding object is changed in place, so applying the same insets twice adds them
         // twice.
-        int bottom = padding.d;
-        padding.d = insets.getBottom() + bottom;
+        int bottom = padding.bottom;
+        padding.bottom = insets.getBottom() + bottom;
         WeakHashMap views = ViewState.cache;
         // Layout direction 1 is right-to-left, where the right inset goes to the start and the
         // left inset to the end. With left 10, right 0, start 16 and end 16, LTR gives start 26
@@ -424,9 +424,9 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
         boolean rtl = ViewHelper.getLayoutDirection(view) == 1;
         int left = insets.getLeft();
         int right = insets.getRight();
-        int start = padding.a += rtl ? right : left;
-        int end = padding.c += rtl ? left : right;
-        ViewHelper.setPaddingRelative(view, start, padding.b, end, padding.d);
+        int start = padding.start += rtl ? right : left;
+        int end = padding.end += rtl ? left : right;
+        ViewHelper.setPaddingRelative(view, start, padding.top, end, padding.bottom);
         return insets;
     }
 

@@ -32,7 +32,7 @@ import androidx.datastore.preferences.protobuf.g0_2;
 import androidx.datastore.preferences.protobuf.k1_2;
 import androidx.datastore.preferences.protobuf.q_2;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.recyclerview.widget.u_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import c3.a0_2;
 import c3.s_2;
@@ -169,7 +169,7 @@ public final class DelegatingCallbacks implements b0_2,
         target = null;
     }
 
-    public DelegatingCallbacks(Context context, u_2 gestureListener) {
+    public DelegatingCallbacks(Context context, ItemTouchHelper.ItemTouchHelperGestureListener gestureListener) {
         kind = 4;
         target = new GestureDetector(context, gestureListener, null);
     }

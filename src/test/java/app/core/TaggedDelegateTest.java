@@ -13,7 +13,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.recyclerview.widget.o0_2;
+import com.google.android.material.internal.ViewUtils;
 
 import animation.SimpleKeyframeAnimation;
 import animation.ValueKeyframeAnimation;
@@ -136,9 +136,9 @@ public class TaggedDelegateTest {
                 return View.LAYOUT_DIRECTION_RTL;
             }
         };
-        o0_2 padding = new o0_2(16, 4, 16, 8);
+        ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(16, 4, 16, 8);
         new TaggedDelegate(rtl, 0).onApplyInsets(rtl, new WindowInsetsWrapper(insets), padding);
-        assertEquals(Arrays.asList(19, 4, 26, 28), Arrays.asList(padding.a, padding.b, padding.c, padding.d));
+        assertEquals(Arrays.asList(19, 4, 26, 28), Arrays.asList(padding.start, padding.top, padding.end, padding.bottom));
         assertEquals(Arrays.asList(26, 19, 28), Arrays.asList(rtl.getPaddingLeft(), rtl.getPaddingRight(), rtl.getPaddingBottom()));
     }
 }

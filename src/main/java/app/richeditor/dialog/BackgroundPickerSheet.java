@@ -7,12 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.f1_2;
-import androidx.recyclerview.widget.u0_2;
 
 import adapters.BackgroundAdapter;
 
@@ -22,6 +16,10 @@ import com.as.my.daily.diary.journal.R;
 import com.bumptech.glide.n_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -55,14 +53,14 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
     }
 
     // Distance from the view's center to the center of the layout manager's visible area.
-    public static int computeCenterOffset(u0_2 manager, View view, e0_2 variablePixelSelector) {
-        int d = variablePixelSelector.d(view);
-        int c = (variablePixelSelector.c(view) / 2) + d;
-        RecyclerView recyclerView = manager.b;
+    public static int computeCenterOffset(RecyclerView.LayoutManager manager, View view, OrientationHelper variablePixelSelector) {
+        int d = variablePixelSelector.getDecoratedStart(view);
+        int c = (variablePixelSelector.getDecoratedMeasurement(view) / 2) + d;
+        RecyclerView recyclerView = manager.mRecyclerView;
         // When the RecyclerView flag i is set, the centre is h() + i()/2; otherwise it is e()/2.
         // For example, a view at 100 of size 40 has centre 120. With e() = 300 the centre is 150,
         // giving an offset of -30.
-        d = (recyclerView != null && recyclerView.i ? 1 : null) != null ? variablePixelSelector.h() + (variablePixelSelector.i() / 2) : variablePixelSelector.e() / 2;
+        d = (recyclerView != null && recyclerView.i ? 1 : null) != null ? variablePixelSelector.getStartAfterPadding() + (variablePixelSelector.getTotalSpace() / 2) : variablePixelSelector.getEnd() / 2;
         return c - d;
     }
 
@@ -133,19 +131,19 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
 
     @Override
     public final void onItemSelected(int i) {
-        c0_2 scroller;
+        LinearSmoothScroller scroller;
         LinearLayoutManager manager = this.layoutManager;
         View view = this.recyclerView;
         // Scrolling happens only when the manager is an f1_2. The selection below still applies
         // either way.
-        if (manager instanceof f1_2) {
+        if (manager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
             scroller = new CenterSmoothScroller(this, view.getContext(), manager);
         } else {
             scroller = null;
         }
         if (scroller != null) {
-            scroller.a = i;
-            manager.w0(scroller);
+            scroller.mTargetPosition = i;
+            manager.startSmoothScroll(scroller);
         }
         // i must be a valid index into backgroundUrls, or get throws IndexOutOfBoundsException.
         this.selectedBackground = (String) this.backgroundUrls.get(i);
