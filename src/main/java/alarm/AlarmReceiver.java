@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.hadi.onlinediary.alarm.AlarmServices;
 
 /**
@@ -14,6 +16,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Intent serviceIntent = new Intent(context, AlarmServices.class);
         serviceIntent.putExtra("inputExtra", "Services are Running");
-        c0.e_2.b(context, serviceIntent);
+        ContextCompat.Api26Impl.startForegroundService(context, serviceIntent);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 
 import app.screens.ReminderFragment;
 
@@ -115,11 +116,11 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                 if (context.getSharedPreferences("services", 0).getInt("value", 0) == 1) {
                     Log.d("service is runing", "ok");
                 } else {
-                    Object lock = b0.e_2.a;
-                    // From API 26 the start goes through c0.e_2.b. Older versions call
+                    Object lock = ContextCompat.sLock;
+                    // From API 26 the start goes through ContextCompat.Api26Impl.startForegroundService. Older versions call
                     // startService directly.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        c0.e_2.b(context, serviceIntent);
+                        ContextCompat.Api26Impl.startForegroundService(context, serviceIntent);
                     } else {
                         context.startService(serviceIntent);
                     }

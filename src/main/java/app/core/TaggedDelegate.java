@@ -32,6 +32,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 import com.google.android.material.internal.ViewUtils;
 
 import animatable.AnimatableValue;
@@ -71,9 +72,7 @@ import compat.LegacyInputContentInfo;
 
 import connection.ConnectionFailedListener;
 
-import contextcompat.ContextDirs;
 
-import corecompat.ContextCompatLock;
 
 import app.ui.DashboardBillingListener;
 
@@ -566,8 +565,8 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
 
     public final void clearStateIfRestored(Context context) {
         boolean empty;
-        Object lock = ContextCompatLock.lock;
-        File dir = ContextDirs.getNoBackupFilesDir(context);
+        Object lock = ContextCompat.sLock;
+        File dir = ContextCompat.getNoBackupFilesDir(context);
         File marker = new File(dir, "com.google.android.gms.appid-no-backup");
         // The marker file sits in the no-backup directory, so a backup restore brings back the
         // preferences without it. Preferences present without the marker are treated as restored

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentHostCallback;
+import androidx.core.content.ContextCompat;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
 
-import apicompat.ContextApi;
 import app.editor.quote.ImageListObserver;
 
 public final class HomeClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (host == null) {
                     throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
                 }
-                ContextApi.startActivity(host.mContext, intent, null);
+                ContextCompat.startActivity(host.mContext, intent, null);
                 break;
             case 1:
                 // Each click registers the observer again in place of the last, so it gets the
