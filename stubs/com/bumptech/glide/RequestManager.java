@@ -11,7 +11,7 @@ public final class RequestManager {
     }
 
     /** asBitmap: the target receives a Bitmap. */
-    public n_2 i() {
-        return new n_2(context);
+    public RequestBuilder asBitmap() {
+        return new RequestBuilder(context);
     }
 }

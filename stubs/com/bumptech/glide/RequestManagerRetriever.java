@@ -3,14 +3,14 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 public final class RequestManagerRetriever {
-    /** get(Context). */
-    public RequestManager b(Context context) {
+    public RequestManager get(Context context) {
         return new RequestManager(context);
     }
 
-    /** get(FragmentActivity). */
-    public RequestManager c(Context activity) {
+    public RequestManager get(FragmentActivity activity) {
         return new RequestManager(activity);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Base64;
 
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +16,7 @@ import viewmodel.EditorViewModel;
  * Callback for the picker sheet's image load. It shows the result in the preview and stores it in
  * the view model.
  */
-public final class BackgroundImageTarget extends target.ImageTarget {
+public final class BackgroundImageTarget extends CustomTarget {
     public final BackgroundPickerSheet fragment;
 
     public BackgroundImageTarget(BackgroundPickerSheet backgroundPickerSheet) {
@@ -26,11 +27,11 @@ public final class BackgroundImageTarget extends target.ImageTarget {
      * Does nothing, so the preview keeps its previous background.
      */
     @Override
-    public final void clearImage(Drawable drawable) {
+    public final void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public final void showBitmap(Object obj) {
+    public final void onResourceReady(Object obj) {
         // The loaded result must be a Bitmap; anything else throws ClassCastException.
         Bitmap bitmap = (Bitmap) obj;
         BackgroundPickerSheet backgroundPickerSheet = fragment;

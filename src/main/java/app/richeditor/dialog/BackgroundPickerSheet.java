@@ -13,7 +13,7 @@ import adapters.BackgroundAdapter;
 import callbacks.ItemSelectedCallback;
 
 import com.as.my.daily.diary.journal.R;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,7 +25,8 @@ import java.util.ArrayList;
 
 import util.ViewBinder;
 
-import q3.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 import viewmodel.EditorViewModel;
 
@@ -148,9 +149,9 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
         // i must be a valid index into backgroundUrls, or get throws IndexOutOfBoundsException.
         this.selectedBackground = (String) this.backgroundUrls.get(i);
         FragmentActivity activity = requireActivity();
-        n_2 request = (n_2) ((n_2) com.bumptech.glide.b_2.b(activity).c(activity).i().A((String) this.backgroundUrls.get(i)).d(p_2.a)).p();
-        request = (n_2) request.n(z3.i_2.b, Boolean.TRUE);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.getRetriever(activity).get(activity).asBitmap().load((String) this.backgroundUrls.get(i)).diskCacheStrategy(DiskCacheStrategy.NONE)).p();
+        request = (RequestBuilder) request.set(z3.i_2.b, Boolean.TRUE);
         // The result goes to BackgroundImageTarget, which updates the preview and the view model.
-        request.z(new BackgroundImageTarget(this), request);
+        request.into(new BackgroundImageTarget(this), request);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -12,7 +13,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.as.my.daily.diary.journal.R;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +24,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.snackbar.DispatchingClickListener;
 
 import app.model.BackgroundItem;
-import cache.CacheKey;
-import options.BaseOptions;
-import signature.StringSignature;
-import signature.UiModeSignature;
-import signature.VersionSignatureCache;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
 
 /**
  * Shows each BackgroundItem as the drawable named by its name field. Clicks go to a
@@ -55,19 +57,19 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         int imageResourceId = resources.getIdentifier(((BackgroundItem) images.get(position)).name,
                 "drawable",
                 context.getPackageName());
-        n_2 requestBuilder = com.bumptech.glide.b_2.b(context)
-                .b(context)
-                .i();
-        BaseOptions options = requestBuilder.A(imageResourceId);
-        Context glideContext = requestBuilder.C;
+        RequestBuilder requestBuilder = Glide.getRetriever(context)
+                .get(context)
+                .asBitmap();
+        BaseRequestOptions options = requestBuilder.load(imageResourceId);
+        Context glideContext = requestBuilder.context;
         // Applies the theme of the request's own context, so themed drawables resolve the same way
         // they do there.
         options = options.theme(glideContext.getTheme());
 
         // One version key per package, created on first use
-        ConcurrentHashMap versionKeys = VersionSignatureCache.cache;
+        ConcurrentHashMap versionKeys = ApplicationVersionSignature.PACKAGE_NAME_TO_KEY;
         String packageName = glideContext.getPackageName();
-        CacheKey versionKey = (CacheKey) versionKeys.get(packageName);
+        Key versionKey = (Key) versionKeys.get(packageName);
         if (versionKey == null) {
             PackageInfo packageInfo;
             try {
@@ -79,20 +81,20 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             // Without package info a random UUID becomes the key. That key matches no entry cached
             // under any other key.
             String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            StringSignature newKey = new StringSignature(version);
+            ObjectKey newKey = new ObjectKey(version);
             // If another thread stored a key first, putIfAbsent returns that key and it is used
             // instead. Every bind then shares one key per package.
-            versionKey = (CacheKey) versionKeys.putIfAbsent(packageName, newKey);
+            versionKey = (Key) versionKeys.putIfAbsent(packageName, newKey);
             if (versionKey == null) {
                 versionKey = newKey;
             }
         }
         // Night mode bits of the current configuration
-        int nightMode = glideContext.getResources().getConfiguration().uiMode & 0x30;
+        int nightMode = glideContext.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         // The signature is built from both the night-mode bits and the version key, so a change in
         // either gives a different cache key.
-        n_2 signedBuilder = (n_2) options.signature(new UiModeSignature(nightMode, versionKey));
-        signedBuilder.z(new BitmapTarget(imageViewHolder), signedBuilder);
+        RequestBuilder signedBuilder = (RequestBuilder) options.signature(new AndroidResourceSignature(nightMode, versionKey));
+        signedBuilder.into(new BitmapTarget(imageViewHolder), signedBuilder);
         // Set on every bind because holders are reused for other positions.
         imageViewHolder.imageView.setOnClickListener(new DispatchingClickListener(this, 2, imageViewHolder));
     }

@@ -1,42 +1,40 @@
 // Stand-in for Glide's BaseRequestOptions: the theme and signature of a request; the other options are kept.
-package options;
+package com.bumptech.glide.request;
 
 import android.content.res.Resources;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
-public class BaseOptions {
+public class BaseRequestOptions {
     public Resources.Theme theme;
-    public CacheKey signature;
+    public Key signature;
     public final Map<Object, Object> options = new HashMap<>();
 
-    public BaseOptions theme(Resources.Theme theme) {
+    public BaseRequestOptions theme(Resources.Theme theme) {
         this.theme = theme;
         return this;
     }
 
-    public BaseOptions signature(CacheKey key) {
+    public BaseRequestOptions signature(Key key) {
         signature = key;
         return this;
     }
 
-    /** diskCacheStrategy. */
-    public BaseOptions d(Object strategy) {
+    public BaseRequestOptions diskCacheStrategy(Object strategy) {
         options.put("diskCacheStrategy", strategy);
         return this;
     }
 
-    /** set(option, value). */
-    public BaseOptions n(Object option, Object value) {
+    public BaseRequestOptions set(Object option, Object value) {
         options.put(option, value);
         return this;
     }
 
     /** An option without a value. */
-    public BaseOptions p() {
+    public BaseRequestOptions p() {
         return this;
     }
 }

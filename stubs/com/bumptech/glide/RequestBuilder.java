@@ -12,43 +12,41 @@ import android.util.Log;
 
 import java.io.InputStream;
 
-import options.BaseOptions;
-import target.ImageTarget;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
 
-public final class n_2 extends BaseOptions {
+public final class RequestBuilder extends BaseRequestOptions {
     private static final String ASSET = "file:///android_asset/";
     /** The request's context. */
-    public final Context C;
+    public final Context context;
     private Object model;
 
-    n_2(Context context) {
-        C = context;
+    RequestBuilder(Context context) {
+        this.context = context;
     }
 
-    /** load(resource id). */
-    public n_2 A(int resId) {
+    public RequestBuilder load(int resId) {
         model = resId;
         return this;
     }
 
-    /** load(path or asset URL). */
-    public n_2 A(String path) {
+    public RequestBuilder load(String path) {
         model = path;
         return this;
     }
 
-    /** into(target, options): the bitmap reaches the target on the main thread; a failed load leaves it as it is. */
-    public void z(ImageTarget target, BaseOptions options) {
+    /** The bitmap reaches the target on the main thread; a failed load leaves it as it is. */
+    public void into(CustomTarget target, BaseRequestOptions options) {
         new Handler(Looper.getMainLooper()).post(() -> {
             Bitmap bitmap = decode(options);
-            if (bitmap != null) target.showBitmap(bitmap);
+            if (bitmap != null) target.onResourceReady(bitmap);
         });
     }
 
-    private Bitmap decode(BaseOptions options) {
+    private Bitmap decode(BaseRequestOptions options) {
         try {
             if (model instanceof Integer) {
-                Drawable drawable = C.getResources().getDrawable((Integer) model, options.theme);
+                Drawable drawable = context.getResources().getDrawable((Integer) model, options.theme);
                 int w = Math.max(1, drawable.getIntrinsicWidth()), h = Math.max(1, drawable.getIntrinsicHeight());
                 Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
                 drawable.setBounds(0, 0, w, h);
@@ -57,7 +55,7 @@ public final class n_2 extends BaseOptions {
             }
             String path = (String) model;
             if (path.startsWith(ASSET)) {
-                try (InputStream in = C.getAssets().open(path.substring(ASSET.length()))) {
+                try (InputStream in = context.getAssets().open(path.substring(ASSET.length()))) {
                     return BitmapFactory.decodeStream(in);
                 }
             }

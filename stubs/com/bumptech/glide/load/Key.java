@@ -1,5 +1,5 @@
 // Stand-in for Glide's Key: what a cached resource is stored under.
-package cache;
+package com.bumptech.glide.load;
 
-public interface CacheKey {
+public interface Key {
 }
