@@ -3,6 +3,7 @@ package q7;
 
 import android.view.View;
 import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public final class b_2 implements View.OnClickListener {
     public final Object target;
@@ -18,7 +19,7 @@ public final class b_2 implements View.OnClickListener {
         if (kind == 5) {
             ((AlertDialog) target).dismiss();
         } else {
-            ((v6.h_2) target).dismiss();
+            ((BottomSheetDialogFragment) target).dismiss();
         }
     }
 }

@@ -38,8 +38,8 @@ public class CoordinatorLayout extends FrameLayout {
         return copy(super.generateLayoutParams(params));
     }
 
-    private static z.e_2 copy(ViewGroup.LayoutParams from) {
-        z.e_2 params = new z.e_2(from.width, from.height);
+    private static CoordinatorLayout.LayoutParams copy(ViewGroup.LayoutParams from) {
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(from.width, from.height);
         if (from instanceof FrameLayout.LayoutParams) {
             FrameLayout.LayoutParams frame = (FrameLayout.LayoutParams) from;
             params.gravity = frame.gravity;
@@ -50,6 +50,15 @@ public class CoordinatorLayout extends FrameLayout {
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof z.e_2;
+        return params instanceof CoordinatorLayout.LayoutParams;
+    }
+
+    // A child's layout params with its Behavior.
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public Object mBehavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
     }
 }

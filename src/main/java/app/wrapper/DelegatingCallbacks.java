@@ -71,7 +71,6 @@ import f.n0_2;
 
 import h5.h0_2;
 
-import h7.l_2;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -109,7 +108,7 @@ import u3.c0_2;
 import u3.x_2;
 import u3.y_2;
 
-import v6.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import xd.p_2;
 
@@ -293,8 +292,8 @@ public final class DelegatingCallbacks implements b0_2,
 
     @Override
     public boolean i(o_2 item, MenuItem menuItem) {
-        if (((NavigationView) target).l != null) {
-            l_2 listener = ((NavigationView) target).l;
+        if (((NavigationView) target).listener != null) {
+            NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) target).listener;
             // The NavigationView listener must be a Dashboard, or this cast throws.
             Dashboard activity = (Dashboard) listener;
             int id = menuItem.getItemId();
@@ -843,7 +842,7 @@ public final class DelegatingCallbacks implements b0_2,
     @Override
     public d2_2 w(View v, d2_2 windowInsets) {
         // Only kind 3 is handled by the switch. Every other kind falls through to the bottom-sheet
-        // path below and casts target to v6.g_2.
+        // path below and casts target to BottomSheetDialog.
         switch (kind) {
             case 3:
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
@@ -863,7 +862,7 @@ public final class DelegatingCallbacks implements b0_2,
                             }
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap = v0.a;
-                            if (m0.d0_2.b(childAt) && ((z.e_2) childAt.getLayoutParams()).a != null && insetsImpl.m()) {
+                            if (m0.d0_2.b(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).mBehavior != null && insetsImpl.m()) {
                                 break;
                             } else {
                                 i++;
@@ -877,20 +876,20 @@ public final class DelegatingCallbacks implements b0_2,
                 return windowInsets;
         }
 
-        v6.g_2 bottomSheetDialog = (v6.g_2) target;
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) target;
 
-        f_2 bottomSheetCallback = bottomSheetDialog.n;
+        BottomSheetDialog.EdgeToEdgeCallback bottomSheetCallback = bottomSheetDialog.edgeToEdgeCallback;
         if (bottomSheetCallback != null) {
             // The previous insets callback is removed before a new one is built, so the dialog
             // keeps at most one of them.
-            bottomSheetDialog.g.W.remove(bottomSheetCallback);
+            bottomSheetDialog.behavior.W.remove(bottomSheetCallback);
         }
 
         // A new callback is built from the latest insets on every change.
-        bottomSheetDialog.n = new f_2(bottomSheetDialog.j, windowInsets);
-        bottomSheetDialog.n.e(bottomSheetDialog.getWindow());
-        BottomSheetBehavior behaviour2 = bottomSheetDialog.g;
-        f_2 bottomSheetCallback3 = bottomSheetDialog.n;
+        bottomSheetDialog.edgeToEdgeCallback = new BottomSheetDialog.EdgeToEdgeCallback(bottomSheetDialog.bottomSheet, windowInsets);
+        bottomSheetDialog.edgeToEdgeCallback.setWindow(bottomSheetDialog.getWindow());
+        BottomSheetBehavior behaviour2 = bottomSheetDialog.behavior;
+        BottomSheetDialog.EdgeToEdgeCallback bottomSheetCallback3 = bottomSheetDialog.edgeToEdgeCallback;
 
         ArrayList callbacks = behaviour2.W;
         // The contains check keeps the same callback from being added twice.

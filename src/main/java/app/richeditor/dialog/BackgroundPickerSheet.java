@@ -27,6 +27,8 @@ import util.ViewBinder;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import viewmodel.EditorViewModel;
 
@@ -34,7 +36,7 @@ import viewmodel.EditorViewModel;
  * Bottom sheet listing the bundled background images. Picking one scrolls to it, previews it and
  * stores it.
  */
-public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedCallback {
+public final class BackgroundPickerSheet extends BottomSheetDialogFragment implements ItemSelectedCallback {
     public BottomSheetBehavior bottomSheetBehavior;
     public ImageView closeButton;
     public BackgroundAdapter adapter;
@@ -75,7 +77,7 @@ public final class BackgroundPickerSheet extends v6.h_2 implements ItemSelectedC
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         onCreate(bundle);
-        final v6.g_2 bottomSheetDialog2 = (v6.g_2) super.onCreateDialog(bundle);
+        final BottomSheetDialog bottomSheetDialog2 = (BottomSheetDialog) super.onCreateDialog(bundle);
         View inflate = getLayoutInflater().inflate(R.layout.fragment_images, null, false);
         int i = R.id.btnClose;
         // If either required view is missing, the throw below names the first one missing.

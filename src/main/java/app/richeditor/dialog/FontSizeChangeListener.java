@@ -1,15 +1,16 @@
 package app.richeditor.dialog;
 
 import android.widget.SeekBar;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Forwards seek bar progress to a font size setter picked by mode, or to the page colour's alpha.
  */
 public final class FontSizeChangeListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;
-    public final v6.h_2 owner;
+    public final BottomSheetDialogFragment owner;
 
-    public FontSizeChangeListener(v6.h_2 owner, int mode) {
+    public FontSizeChangeListener(BottomSheetDialogFragment owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

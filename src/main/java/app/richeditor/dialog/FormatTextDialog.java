@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.as.my.daily.diary.journal.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.hadi.onlinediary.editor.activities.EditQuoteActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -23,7 +25,7 @@ import util.ViewBinder;
  * Bottom sheet of formatting controls for a RichEditor. Of the eight style buttons, only the last
  * one pressed keeps toolbarColor and the rest are tinted blackColor.
  */
-public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
+public class FormatTextDialog extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public FragmentFormatTextBinding binding;
 
@@ -45,7 +47,7 @@ public class FormatTextDialog extends v6.h_2 implements View.OnClickListener {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         onCreate(bundle);
-        v6.g_2 dialog = (v6.g_2) super.onCreateDialog(bundle);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         if (editor == null) {
             editor = ((EditQuoteActivity) requireActivity()).editor;
         }

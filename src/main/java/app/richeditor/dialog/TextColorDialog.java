@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.as.my.daily.diary.journal.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -30,7 +32,7 @@ import util.ViewBinder;
  * Colour picker. A picked colour is applied to the EditText's text and hint and to the
  * RichEditor's font colour.
  */
-public final class TextColorDialog extends v6.h_2 implements TextColorClickListener {
+public final class TextColorDialog extends BottomSheetDialogFragment implements TextColorClickListener {
     public static final int DEFAULT_VALUE = 0;
     public final RichEditor editor;
     public final EditText editText;
@@ -47,7 +49,7 @@ public final class TextColorDialog extends v6.h_2 implements TextColorClickListe
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         onCreate(bundle);
-        v6.g_2 dialog = (v6.g_2) super.onCreateDialog(bundle);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         View view = this.getLayoutInflater().inflate(R.layout.fragment_text_color, null, false);
         // These checks make inflation fail early with the missing id's name; the views are looked
         // up again below.

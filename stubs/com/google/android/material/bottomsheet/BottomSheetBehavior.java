@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class BottomSheetBehavior {
     public final ArrayList W = new ArrayList();
@@ -14,10 +15,10 @@ public class BottomSheetBehavior {
     /** from(view): the behavior set on the view's layout params. */
     public static BottomSheetBehavior w(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (!(params instanceof z.e_2) || !(((z.e_2) params).a instanceof BottomSheetBehavior)) {
+        if (!(params instanceof CoordinatorLayout.LayoutParams) || !(((CoordinatorLayout.LayoutParams) params).mBehavior instanceof BottomSheetBehavior)) {
             throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
         }
-        return (BottomSheetBehavior) ((z.e_2) params).a;
+        return (BottomSheetBehavior) ((CoordinatorLayout.LayoutParams) params).mBehavior;
     }
 
     /** setState. */

@@ -1,4 +1,4 @@
-// Stand-in for Material's NavigationView: a column with one row per menu item; a click goes through the menu to its callback (DelegatingCallbacks' drawer role), l is the listener.
+// Stand-in for Material's NavigationView: a column with one row per menu item; a click goes through the menu to its callback (DelegatingCallbacks' drawer role).
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -9,11 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.wrapper.DelegatingCallbacks;
-import h7.l_2;
 import k.o_2;
 
 public class NavigationView extends LinearLayout {
-    public l_2 l;
+    public NavigationView.OnNavigationItemSelectedListener listener;
     private final o_2 menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
@@ -35,5 +34,9 @@ public class NavigationView extends LinearLayout {
             row.setOnClickListener(v -> menu.performItemAction(item, 0));
             addView(row);
         }
+    }
+
+    // The handler is inlined in DelegatingCallbacks, so no method is called through it.
+    public interface OnNavigationItemSelectedListener {
     }
 }

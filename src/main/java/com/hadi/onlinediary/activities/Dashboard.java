@@ -15,14 +15,14 @@ import app.ads.AdBaseActivity;
 import app.screens.HomeFragment;
 import app.ui.DashboardBillingListener;
 import app.ui.DismissClickListener;
-import h7.l_2;
+import com.google.android.material.navigation.NavigationView;
 import util.PreferenceHelper;
 
 /**
  * The main screen: a toolbar, the drawer menu, the bottom tabs (Home first) and the banner. The
  * drawer's remove-ads item buys premium through billingClient.
  */
-public class Dashboard extends AdBaseActivity implements l_2 {
+public class Dashboard extends AdBaseActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static Dialog premiumDialog;
     public DashboardBinding binding;
     public Context context;
@@ -38,7 +38,7 @@ public class Dashboard extends AdBaseActivity implements l_2 {
         binding.toolbar.setTitle("My Diary App");
         findViewById(R.id.btn_menu).setOnClickListener(v -> binding.drawerLayout.openDrawer(Gravity.START));
         binding.navView.inflateMenu(R.menu.drawer_menu);
-        binding.navView.l = this;
+        binding.navView.listener = this;
         DashboardBillingListener billingListener = new DashboardBillingListener(this);
         binding.bottomNav.inflateMenu(R.menu.bottom_nav);
         binding.bottomNav.itemSelectedListener = billingListener;

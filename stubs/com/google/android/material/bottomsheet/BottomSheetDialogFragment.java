@@ -1,14 +1,15 @@
 // Stand-in for Material's BottomSheetDialogFragment: a dialog fragment whose dialog is a bottom sheet.
-package v6;
+package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public class h_2 extends DialogFragment {
+public class BottomSheetDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new g_2(requireActivity());
+        return new BottomSheetDialog(requireActivity());
     }
 }

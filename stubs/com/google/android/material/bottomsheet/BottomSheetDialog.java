@@ -1,0 +1,72 @@
+// Stand-in for Material's BottomSheetDialog: the content sits in a bottom sheet with its behavior; hiding the sheet cancels the dialog.
+package com.google.android.material.bottomsheet;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.wrapper.DelegatingCallbacks;
+import androidx.appcompat.app.AppCompatDialog;
+import viewcompat.ViewHelper;
+import android.view.Window;
+import m0.d2_2;
+
+public class BottomSheetDialog extends AppCompatDialog {
+    public BottomSheetDialog.EdgeToEdgeCallback edgeToEdgeCallback;
+    public final BottomSheetBehavior behavior = new BottomSheetBehavior();
+    public final FrameLayout bottomSheet;
+    private final CoordinatorLayout container;
+
+    public BottomSheetDialog(Context context) {
+        super(context);
+        container = new CoordinatorLayout(context);
+        bottomSheet = new FrameLayout(context);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.BOTTOM;
+        params.mBehavior = behavior;
+        container.addView(bottomSheet, params);
+        behavior.view = bottomSheet;
+        behavior.W.add(new BottomSheetBehavior.BottomSheetCallback() {
+            @Override
+            public void onStateChanged(View bottomSheet, int newState) {
+                if (newState == 5) cancel();
+            }
+        });
+        ViewHelper.setOnApplyWindowInsetsListener(bottomSheet, new DelegatingCallbacks(this, 0));
+    }
+
+    @Override
+    public void setContentView(View view) {
+        bottomSheet.removeAllViews();
+        bottomSheet.addView(view);
+        super.setContentView(container);
+    }
+
+    // When the sheet expands under the status bar, its top padding takes the top inset.
+    public static class EdgeToEdgeCallback extends BottomSheetBehavior.BottomSheetCallback {
+        public final View sheet;
+        public final d2_2 insets;
+        private final int paddingTop;
+
+        public EdgeToEdgeCallback(View sheet, d2_2 insets) {
+            this.sheet = sheet;
+            this.insets = insets;
+            paddingTop = sheet.getPaddingTop();
+        }
+
+            public void setWindow(Window window) {
+        }
+
+        @Override
+        public void onStateChanged(View bottomSheet, int newState) {
+            int top = newState == 3 && sheet.getTop() < insets.e() ? insets.e() : 0;
+            sheet.setPadding(sheet.getPaddingLeft(), paddingTop + top, sheet.getPaddingRight(), sheet.getPaddingBottom());
+        }
+    }
+}
