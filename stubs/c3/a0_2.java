@@ -1,12 +1,12 @@
 // Stand-in for Play Billing's broadcast receiver holder: keeps the purchases-updated listener.
 package c3;
 
-import billing.PurchaseUpdateListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 public class a0_2 {
-    public final PurchaseUpdateListener a;
+    public final PurchasesUpdatedListener a;
 
-    public a0_2(PurchaseUpdateListener listener) {
+    public a0_2(PurchasesUpdatedListener listener) {
         a = listener;
     }
 }

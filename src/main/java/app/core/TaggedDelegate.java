@@ -72,8 +72,6 @@ import compat.LegacyInputContentInfo;
 
 import connection.ConnectionFailedListener;
 
-
-
 import app.ui.DashboardBillingListener;
 
 import data.Payload;
@@ -143,10 +141,10 @@ import pairing.ResultPair;
 import pooling.PoolEntry;
 
 import services.OverlayTracker;
-import services.QueryParams;
-import billing.BillingSetupListener;
-import billing.BillingResponse;
-import services.StoreClient;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingClient;
 
 import status.ConnectionStatus;
 
@@ -166,7 +164,7 @@ import viewcompat.WindowInsetsWrapper;
  */
 public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback, ContentInfoCompatImpl, AnimatableValue,
         LoaderFactory, AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
-        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingSetupListener, ArrayFunction {
+        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingClientStateListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public final Object target;
@@ -347,11 +345,11 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final void onSetupFinished(BillingResponse result) {
+    public final void onBillingSetupFinished(BillingResult result) {
         // Only response code 0 queries purchases; any other code is dropped without notice.
         if (result.responseCode == 0) {
-            StoreClient client = ((SplashScreen) target).storeClient;
-            QueryParams params = new QueryParams(0);
+            BillingClient client = ((SplashScreen) target).storeClient;
+            QueryPurchasesParams params = new QueryPurchasesParams(0);
             params.productType = "inapp";
             // The query carries only the "inapp" product type.
             client.queryPurchases(new TaggedDelegate(params), new TaggedCallback(this, 29));
@@ -487,7 +485,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final void onServiceDisconnected() {
+    public final void onBillingServiceDisconnected() {
     }
 
     /**
@@ -620,7 +618,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
         target = Build.VERSION.SDK_INT >= 25 ? new PlatformInputContentInfo(url, description, linkUri) : new LegacyInputContentInfo(url, description, linkUri, 7, 0);
     }
 
-    public TaggedDelegate(QueryParams params) {
+    public TaggedDelegate(QueryPurchasesParams params) {
         kind = 8;
         // Only the product type is kept from the parameters.
         target = params.productType;

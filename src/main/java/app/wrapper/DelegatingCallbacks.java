@@ -54,7 +54,6 @@ import com.google.android.gms.internal.ads.us;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.g1_2;
-import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.hadi.onlinediary.Ads.AppController;
@@ -70,7 +69,6 @@ import f.m0_2;
 import f.n0_2;
 
 import h5.h0_2;
-
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -109,6 +107,10 @@ import u3.x_2;
 import u3.y_2;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 
 import xd.p_2;
 
@@ -324,12 +326,12 @@ public final class DelegatingCallbacks implements b0_2,
                 // The purchase starts only when nothing has been bought yet and product details
                 // have loaded. Each other case just shows a toast.
                 if (!AppController.isPremium) {
-                    c3.l_2 productDetails = activity.productDetails;
+                    ProductDetails productDetails = activity.productDetails;
                     if (productDetails != null) {
                         AdBaseActivity.splashEnabled = false;
 
                         // Build the product parameters for the ad removal purchase
-                        m4_2 paramsBuilder = new m4_2((mw) null);
+                        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = new BillingFlowParams.ProductDetailsParams.Builder((mw) null);
                         paramsBuilder.d = productDetails;
                         // If a() returns null, e_3 stays unset and the offer token check below
                         // throws NullPointerException.
@@ -342,33 +344,33 @@ public final class DelegatingCallbacks implements b0_2,
                         if (paramsBuilder.e_3 == null) {
                             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
                         }
-                        c3.e_2 productParams = new c3.e_2(paramsBuilder);
+                        BillingFlowParams.ProductDetailsParams productParams = new BillingFlowParams.ProductDetailsParams(paramsBuilder);
                         n_2 emptyList = c8.q_2.d;
                         Object[] elements = {productParams};
                         p_2.k(1, elements);
                         d0_2 immutableParams = c8.q_2.v(1, elements);
-                        ArrayList<c3.e_2> productDetailsParamsList = new ArrayList<>(immutableParams);
+                        ArrayList<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>(immutableParams);
                         boolean hasProducts = !productDetailsParamsList.isEmpty();
                         if (!hasProducts) {
                             throw new IllegalArgumentException("Details of the products must be provided.");
                         }
-                        c3.e_2 firstParams = productDetailsParamsList.get(0);
+                        BillingFlowParams.ProductDetailsParams firstParams = productDetailsParamsList.get(0);
                         for (int i = 0; i < productDetailsParamsList.size(); i++) {
-                            c3.e_2 params = productDetailsParamsList.get(i);
+                            BillingFlowParams.ProductDetailsParams params = productDetailsParamsList.get(i);
                             if (params == null) {
                                 throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                             }
                             // Every product after the first must share its product type. The only
                             // exception is a product typed "play_pass_subs".
                             if (i != 0) {
-                                c3.l_2 details = params.a;
+                                ProductDetails details = params.a;
                                 if (!details.d.equals(firstParams.a.d) && !details.d.equals("play_pass_subs")) {
                                     throw new IllegalArgumentException("All products should have same ProductType.");
                                 }
                             }
                         }
                         String packageName = firstParams.a.b.optString("packageName");
-                        for (c3.e_2 params : productDetailsParamsList) {
+                        for (BillingFlowParams.ProductDetailsParams params : productDetailsParamsList) {
                             // Package names must match unless either the first product or this one
                             // is "play_pass_subs".
                             if (!firstParams.a.d.equals("play_pass_subs") && !params.a.d.equals("play_pass_subs")
@@ -378,7 +380,7 @@ public final class DelegatingCallbacks implements b0_2,
                         }
 
                         // Build the billing flow parameters
-                        c3.g_2 flowParams = new c3.g_2(0);
+                        BillingFlowParams flowParams = new BillingFlowParams(0);
                         // c becomes true only when the first product has a non-empty package name.
                         flowParams.c = hasProducts && !productDetailsParamsList.get(0).a.b.optString("packageName").isEmpty();
                         flowParams.a = null;
@@ -388,7 +390,7 @@ public final class DelegatingCallbacks implements b0_2,
                         if (hasOldPurchase && hasExternalTransactionId) {
                             throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                         }
-                        androidx.activity.result.h_2 updateParams = new androidx.activity.result.h_2(null);
+                        BillingFlowParams.SubscriptionUpdateParams updateParams = new BillingFlowParams.SubscriptionUpdateParams(null);
                         updateParams.f = null;
                         updateParams.d = 0;
                         updateParams.e = 0;
@@ -399,7 +401,7 @@ public final class DelegatingCallbacks implements b0_2,
                         flowParams.f = com.google.android.gms.internal.play_billing.e_2.x(productDetailsParamsList);
 
                         // Launch the billing flow
-                        c3.b_2 billingClient = activity.billingClient;
+                        BillingClientImpl billingClient = activity.billingClient;
                         // If the connection objects are not set up, only billingClient.f.K is
                         // called, with code 12. The billingClient.f call that the other failure
                         // branches make is skipped here.
@@ -420,8 +422,8 @@ public final class DelegatingCallbacks implements b0_2,
                                 Iterator paramsIterator = paramsList.iterator();
                                 // paramsList must hold at least one element here. An empty list
                                 // leaves firstProductParams null and the next line throws.
-                                c3.e_2 firstProductParams = (c3.e_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                                c3.l_2 firstDetails = firstProductParams.a;
+                                BillingFlowParams.ProductDetailsParams firstProductParams = (BillingFlowParams.ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                                ProductDetails firstDetails = firstProductParams.a;
                                 String productId = firstDetails.c;
                                 String productType = firstDetails.d;
                                 if (productType.equals("subs") && !billingClient.i) {
@@ -430,15 +432,15 @@ public final class DelegatingCallbacks implements b0_2,
                                     billingClient.f.K(z5.a_2.I(9, 2, w_2.l));
                                     billingClient.f(w_2.l);
                                 } else {
-                                    androidx.activity.result.h_2 subscriptionUpdate;
+                                    BillingFlowParams.SubscriptionUpdateParams subscriptionUpdate;
                                     // Any account id, profile id, external transaction id,
                                     // non-zero mode, c or d counts as an extra param. Since c is
                                     // true whenever the first product has a package name, such
                                     // products require k support.
                                     boolean hasExtraParams = !(flowParams.a == null && flowParams.b == null
-                                            && (subscriptionUpdate = (androidx.activity.result.h_2) flowParams.e).g == null
+                                            && (subscriptionUpdate = (BillingFlowParams.SubscriptionUpdateParams) flowParams.e).g == null
                                             && subscriptionUpdate.a() == 0
-                                            && ((androidx.activity.result.h_2) flowParams.e).d() == 0
+                                            && ((BillingFlowParams.SubscriptionUpdateParams) flowParams.e).d() == 0
                                             && !flowParams.c && !flowParams.d);
                                     if (hasExtraParams && !billingClient.k) {
                                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
@@ -464,7 +466,7 @@ public final class DelegatingCallbacks implements b0_2,
                                                 String libraryVersion = billingClient.b;
                                                 Bundle extras = new Bundle();
                                                 extras.putString("playBillingLibraryVersion", libraryVersion);
-                                                androidx.activity.result.h_2 update = (androidx.activity.result.h_2) flowParams.e;
+                                                BillingFlowParams.SubscriptionUpdateParams update = (BillingFlowParams.SubscriptionUpdateParams) flowParams.e;
                                                 // d() takes precedence over a(), and only a non-zero
                                                 // value is written as prorationMode.
                                                 if (update.d() != 0) {
@@ -538,8 +540,8 @@ public final class DelegatingCallbacks implements b0_2,
                                                     ArrayList<String> offerTokens = new ArrayList<>();
                                                     ArrayList<String> serializedDocIds = new ArrayList<>();
                                                     for (int i = 0; i < paramsList.size(); i++) {
-                                                        c3.e_2 params = (c3.e_2) paramsList.get(i);
-                                                        c3.l_2 details = params.a;
+                                                        BillingFlowParams.ProductDetailsParams params = (BillingFlowParams.ProductDetailsParams) paramsList.get(i);
+                                                        ProductDetails details = params.a;
                                                         if (!details.f.isEmpty()) {
                                                             skuDetailsTokens.add(details.f);
                                                         }
@@ -552,8 +554,8 @@ public final class DelegatingCallbacks implements b0_2,
                                                             serializedDocIds.add(details.g);
                                                         }
                                                         if (i > 0) {
-                                                            additionalSkus.add(((c3.e_2) paramsList.get(i)).a.c);
-                                                            additionalSkuTypes.add(((c3.e_2) paramsList.get(i)).a.d);
+                                                            additionalSkus.add(((BillingFlowParams.ProductDetailsParams) paramsList.get(i)).a.c);
+                                                            additionalSkuTypes.add(((BillingFlowParams.ProductDetailsParams) paramsList.get(i)).a.d);
                                                         }
                                                     }
                                                     extras.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerTokens);
@@ -637,7 +639,7 @@ public final class DelegatingCallbacks implements b0_2,
                                                     if (responseCode != 0) {
                                                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
                                                                 "Unable to buy item, Error response code: " + responseCode);
-                                                        c3.h_2 billingResult = w_2.a(responseCode, debugMessage);
+                                                        BillingResult billingResult = w_2.a(responseCode, debugMessage);
                                                         // Code 23 is used when a bundle came back with a
                                                         // non-zero response. A null bundle uses
                                                         // defaultErrorCode instead, which is 78 on the
@@ -650,7 +652,7 @@ public final class DelegatingCallbacks implements b0_2,
                                                         intent.putExtra("BUY_INTENT",
                                                                 (PendingIntent) result.getParcelable("BUY_INTENT"));
                                                         activity.startActivity(intent);
-                                                        c3.h_2 okResult = w_2.a;
+                                                        BillingResult okResult = w_2.a;
                                                     }
                                                 } else {
                                                     billingClient.f.K(z5.a_2.I(25, 2, w_2.j));
@@ -713,7 +715,7 @@ public final class DelegatingCallbacks implements b0_2,
         androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) resultObject;
         Intent data = activityResult.d;
         // The response code is read even when data is null. The receiver then gets null extras.
-        int responseCode = com.google.android.gms.internal.play_billing.p_2.b(data, "ProxyBillingActivity").b;
+        int responseCode = com.google.android.gms.internal.play_billing.p_2.b(data, "ProxyBillingActivity").responseCode;
         ResultReceiver receiver = billingActivity.x;
         if (receiver != null) {
             receiver.send(responseCode, data == null ? null : data.getExtras());

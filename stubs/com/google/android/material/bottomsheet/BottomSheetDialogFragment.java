@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class BottomSheetDialogFragment extends DialogFragment {
     @Override

@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public abstract class InterstitialAd {
     public FullScreenContentCallback callback;

@@ -1,8 +1,8 @@
 // Stand-in for Play Billing's ProductDetailsResponseListener.
-package billing;
+package com.android.billingclient.api;
 
 import java.util.List;
 
 public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResponse response, List products);
+    void onProductDetailsResponse(BillingResult response, List products);
 }

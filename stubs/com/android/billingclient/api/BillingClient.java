@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingClient: setup succeeds and no purchase is owned unless a test adds one.
-package services;
+package com.android.billingclient.api;
 
 import android.content.Context;
 import android.os.Handler;
@@ -7,25 +7,19 @@ import android.os.Looper;
 
 import app.core.TaggedDelegate;
 
-import billing.BillingResponse;
-import billing.BillingSetupListener;
-import billing.PurchasesResponseListener;
-
-import com.android.billingclient.api.Purchase;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class StoreClient {
+public class BillingClient {
     // The "inapp" purchases the store answers with; empty unless a test adds to it.
     public final List<Purchase> purchases = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public StoreClient(Context context) {
+    public BillingClient(Context context) {
     }
 
-    public void startConnection(BillingSetupListener listener) {
-        handler.post(() -> listener.onSetupFinished(ok()));
+    public void startConnection(BillingClientStateListener listener) {
+        handler.post(() -> listener.onBillingSetupFinished(ok()));
     }
 
     // params is a kind-8 TaggedDelegate whose target is the product type.
@@ -34,8 +28,8 @@ public class StoreClient {
         handler.post(() -> listener.onQueryPurchasesResponse(ok(), owned));
     }
 
-    private static BillingResponse ok() {
-        BillingResponse response = new BillingResponse();
+    private static BillingResult ok() {
+        BillingResult response = new BillingResult();
         response.responseCode = 0;
         return response;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Play Billing's QueryPurchasesParams builder: the product type to query.
-package services;
+package com.android.billingclient.api;
 
-public class QueryParams {
+public class QueryPurchasesParams {
     public String productType;
 
-    public QueryParams(int kind) {
+    public QueryPurchasesParams(int kind) {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Play Billing's PurchasesResponseListener.
-package billing;
+package com.android.billingclient.api;
 
 import java.util.List;
 
 public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(BillingResponse response, List purchases);
+    void onQueryPurchasesResponse(BillingResult response, List purchases);
 }

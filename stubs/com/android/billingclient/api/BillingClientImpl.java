@@ -1,13 +1,15 @@
 // Stand-in for Play Billing's BillingClientImpl: setup connects and answers OK, a product query
 // answers an unowned product, and nothing is bought unless a test's own call delivers a purchase.
-package c3;
+package com.android.billingclient.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import billing.ProductDetailsResponseListener;
-import billing.PurchaseUpdateListener;
+import c3.a0_2;
+import c3.d_2;
+import c3.w_2;
+import c3.x_2;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -18,7 +20,7 @@ import java.util.concurrent.Future;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class b_2 {
+public class BillingClientImpl {
     // Connection state: 0 disconnected, 2 connected.
     public int a;
     public final String b = "6.0.1";
@@ -31,7 +33,7 @@ public class b_2 {
     public boolean i, k, l, o, m, n, p, s;
     private ExecutorService executor;
 
-    public b_2(Context context, PurchaseUpdateListener listener) {
+    public BillingClientImpl(Context context, PurchasesUpdatedListener listener) {
         e = context;
         d = new d_2(new a0_2(listener));
     }
@@ -42,10 +44,10 @@ public class b_2 {
 
     // Connects as to a current store (subscriptions, extra params, offer tokens, ProductDetails);
     // the setup finishes on the main looper with OK.
-    public void startConnection(billing.BillingSetupListener listener) {
+    public void startConnection(BillingClientStateListener listener) {
         a = 2;
         i = k = m = p = true;
-        c.post(() -> listener.onSetupFinished(w_2.a));
+        c.post(() -> listener.onBillingSetupFinished(w_2.a));
     }
 
     // The queried product, not owned, with a one-time offer whose token names it.
@@ -54,14 +56,14 @@ public class b_2 {
             try {
                 JSONObject json = new JSONObject().put("productId", productId).put("type", productType)
                         .put("oneTimePurchaseOfferDetails", new JSONObject().put("offerIdToken", "offer:" + productId));
-                listener.onProductDetailsResponse(w_2.a, Collections.singletonList(new l_2(json.toString())));
+                listener.onProductDetailsResponse(w_2.a, Collections.singletonList(new ProductDetails(json.toString())));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
         });
     }
 
-    public void f(h_2 result) {
+    public void f(BillingResult result) {
         ((a0_2) d.e_3).a.onPurchasesUpdated(result, null);
     }
 
