@@ -7,13 +7,15 @@ import app.analytics.EventLogger;
 import app.analytics.InAppMessaging;
 import app.analytics.ServiceBundle;
 import display.DisplayHost;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CompositeFactory implements o9.b_2 {
-    private final tc.a_2[] providers;
+public final class CompositeFactory implements Factory {
+    private final Provider[] providers;
     private final int kind;
 
-    public CompositeFactory(tc.a_2 a, tc.a_2 b, tc.a_2 c, tc.a_2 d, tc.a_2 e, tc.a_2 f, tc.a_2 g, int kind) {
-        this.providers = new tc.a_2[]{a, b, c, d, e, f, g};
+    public CompositeFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, int kind) {
+        this.providers = new Provider[]{a, b, c, d, e, f, g};
         this.kind = kind;
     }
 

@@ -1,7 +1,9 @@
 // Stands in for the in-app-messaging SDK's generated factory of its stateless proto marshaller.
 package defaults;
 
-public final class DefaultFactory implements o9.b_2 {
+import dagger.internal.Factory;
+
+public final class DefaultFactory implements Factory {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     @Override

@@ -4,8 +4,9 @@ package modules;
 import app.ApplicationModule;
 import clock.SystemClock;
 import ob.f1_2;
+import dagger.internal.Factory;
 
-public final class ModuleFieldProvider implements o9.b_2 {
+public final class ModuleFieldProvider implements Factory {
     private final Object module;
     private final int kind;
 

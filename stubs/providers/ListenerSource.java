@@ -2,11 +2,12 @@
 package providers;
 
 import deferred.DeferredSource;
+import javax.inject.Provider;
 
 public interface ListenerSource extends DeferredSource {
     void subscribe(Handler handler);
 
     interface Handler {
-        void handle(tc.a_2 provider);
+        void handle(Provider provider);
     }
 }

@@ -11,19 +11,21 @@ import app.analytics.TestDeviceChecker;
 import app.analytics.d0_2;
 import app.analytics.r0_2;
 import time.TimeSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BindingFactory implements o9.b_2 {
-    private final tc.a_2 first;
-    private final tc.a_2 second;
+public final class BindingFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
     private final int kind;
 
-    public BindingFactory(Object module, tc.a_2 dependency, int kind) {
+    public BindingFactory(Object module, Provider dependency, int kind) {
         this.first = dependency;
         this.second = null;
         this.kind = kind;
     }
 
-    public BindingFactory(tc.a_2 storage, tc.a_2 clock) {
+    public BindingFactory(Provider storage, Provider clock) {
         this.first = storage;
         this.second = clock;
         this.kind = 0;

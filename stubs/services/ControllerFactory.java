@@ -2,12 +2,14 @@
 package services;
 
 import app.analytics.DisplayController;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ControllerFactory implements o9.b_2 {
-    private final tc.a_2[] providers;
+public final class ControllerFactory implements Factory {
+    private final Provider[] providers;
 
-    public ControllerFactory(tc.a_2 a, tc.a_2 b, tc.a_2 c, tc.a_2 d, tc.a_2 e, tc.a_2 f, tc.a_2 g, tc.a_2 h) {
-        this.providers = new tc.a_2[]{a, b, c, d, e, f, g, h};
+    public ControllerFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
+        this.providers = new Provider[]{a, b, c, d, e, f, g, h};
     }
 
     @Override

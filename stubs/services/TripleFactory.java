@@ -8,14 +8,16 @@ import app.analytics.SchedulerBundle;
 import app.analytics.d0_2;
 import app.rx2.q_2;
 import time.TimeSource;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TripleFactory implements o9.b_2 {
-    private final tc.a_2 first;
-    private final tc.a_2 second;
-    private final tc.a_2 third;
+public final class TripleFactory implements Factory {
+    private final Provider first;
+    private final Provider second;
+    private final Provider third;
     private final int kind;
 
-    public TripleFactory(tc.a_2 first, tc.a_2 second, tc.a_2 third, int kind) {
+    public TripleFactory(Provider first, Provider second, Provider third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

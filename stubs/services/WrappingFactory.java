@@ -7,12 +7,14 @@ import app.analytics.GrpcClient;
 import app.analytics.ImpressionStore;
 import app.analytics.d0_2;
 import app.analytics.e0_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class WrappingFactory implements o9.b_2 {
-    private final tc.a_2 dependency;
+public final class WrappingFactory implements Factory {
+    private final Provider dependency;
     private final int kind;
 
-    public WrappingFactory(tc.a_2 dependency, int kind) {
+    public WrappingFactory(Provider dependency, int kind) {
         this.dependency = dependency;
         this.kind = kind;
     }

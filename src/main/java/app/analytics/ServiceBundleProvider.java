@@ -1,7 +1,7 @@
 package app.analytics;
 
-import factory.ProviderFactory;
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import installations.InstallationIdSource;
 import model.LimitSettings;
 import reactive.EventStream;
@@ -9,24 +9,24 @@ import time.TimeSource;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceBundleProvider implements ProviderFactory {
-    public final DependencyProvider foregroundEventsProvider;
-    public final DependencyProvider triggerEventsProvider;
-    public final DependencyProvider campaignCacheProvider;
-    public final DependencyProvider clockProvider;
-    public final DependencyProvider campaignFetcherProvider;
-    public final DependencyProvider analyticsManagerProvider;
-    public final DependencyProvider schedulersProvider;
-    public final DependencyProvider impressionStoreProvider;
-    public final DependencyProvider rateLimiterProvider;
-    public final DependencyProvider limitSettingsProvider;
-    public final DependencyProvider testDeviceCheckerProvider;
-    public final DependencyProvider installationIdSourceProvider;
-    public final DependencyProvider dataCollectionSettingsProvider;
-    public final DependencyProvider experimentIntegrationProvider;
-    public final DependencyProvider executorProvider;
+public final class ServiceBundleProvider implements Factory {
+    public final Provider foregroundEventsProvider;
+    public final Provider triggerEventsProvider;
+    public final Provider campaignCacheProvider;
+    public final Provider clockProvider;
+    public final Provider campaignFetcherProvider;
+    public final Provider analyticsManagerProvider;
+    public final Provider schedulersProvider;
+    public final Provider impressionStoreProvider;
+    public final Provider rateLimiterProvider;
+    public final Provider limitSettingsProvider;
+    public final Provider testDeviceCheckerProvider;
+    public final Provider installationIdSourceProvider;
+    public final Provider dataCollectionSettingsProvider;
+    public final Provider experimentIntegrationProvider;
+    public final Provider executorProvider;
 
-    public ServiceBundleProvider(DependencyProvider foregroundEventsProvider, DependencyProvider triggerEventsProvider, DependencyProvider campaignCacheProvider, DependencyProvider clockProvider, DependencyProvider campaignFetcherProvider, DependencyProvider analyticsManagerProvider, DependencyProvider schedulersProvider, DependencyProvider impressionStoreProvider, DependencyProvider rateLimiterProvider, DependencyProvider limitSettingsProvider, DependencyProvider testDeviceCheckerProvider, DependencyProvider installationIdSourceProvider, DependencyProvider dataCollectionSettingsProvider, DependencyProvider experimentIntegrationProvider, DependencyProvider executorProvider) {
+    public ServiceBundleProvider(Provider foregroundEventsProvider, Provider triggerEventsProvider, Provider campaignCacheProvider, Provider clockProvider, Provider campaignFetcherProvider, Provider analyticsManagerProvider, Provider schedulersProvider, Provider impressionStoreProvider, Provider rateLimiterProvider, Provider limitSettingsProvider, Provider testDeviceCheckerProvider, Provider installationIdSourceProvider, Provider dataCollectionSettingsProvider, Provider experimentIntegrationProvider, Provider executorProvider) {
         this.foregroundEventsProvider = foregroundEventsProvider;
         this.triggerEventsProvider = triggerEventsProvider;
         this.campaignCacheProvider = campaignCacheProvider;

@@ -3,6 +3,7 @@ package app.core;
 import providers.ListenerSource;
 
 import store.Store;
+import javax.inject.Provider;
 
 /** When the deferred store arrives, it takes the place of the registry's in-memory store. */
 public final class RegistryListener implements ListenerSource.Handler {
@@ -13,7 +14,7 @@ public final class RegistryListener implements ListenerSource.Handler {
     }
 
     @Override
-    public final void handle(tc.a_2 provider) {
+    public final void handle(Provider provider) {
         registry.store = (Store) provider.get();
     }
 }

@@ -9,7 +9,7 @@ import config.ServiceModule;
 
 import defaults.DefaultFactory;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import app.providers.CacheHolder;
 import app.providers.ConfigHolder;
@@ -22,7 +22,7 @@ import app.providers.SchedulerProvider;
 import app.providers.StoreProvider;
 import app.providers.SwitchingServiceProvider;
 
-import providers.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 import services.BindingFactory;
 import services.TripleFactory;
@@ -36,65 +36,65 @@ import services.WrappingFactory;
 public final class AppComponent {
     public final ConfigModule clockModule;
     public final ConfigModule limiterModule;
-    public ValueProvider applicationProvider;
-    public ValueProvider endpointProvider;
-    public ValueProvider cacheStoreProvider;
-    public ValueProvider primaryServiceProvider;
-    public ValueProvider secondaryServiceProvider;
-    public ValueProvider remoteConfigProvider;
-    public ValueProvider serviceSchedulerProvider;
-    public ValueProvider configSchedulerProvider;
-    public ValueProvider configServiceProvider;
-    public ValueProvider dataSourceProvider;
-    public ValueProvider dataClientProvider;
-    public ValueProvider trackerProvider;
+    public Provider applicationProvider;
+    public Provider endpointProvider;
+    public Provider cacheStoreProvider;
+    public Provider primaryServiceProvider;
+    public Provider secondaryServiceProvider;
+    public Provider remoteConfigProvider;
+    public Provider serviceSchedulerProvider;
+    public Provider configSchedulerProvider;
+    public Provider configServiceProvider;
+    public Provider dataSourceProvider;
+    public Provider dataClientProvider;
+    public Provider trackerProvider;
     public ModuleFieldProvider clockProvider;
-    public ValueProvider synchronizerProvider;
-    public ValueProvider notifierProvider;
-    public ValueProvider dispatcherProvider;
-    public ValueProvider sessionTrackerProvider;
-    public ValueProvider mainExecutorProvider;
-    public ValueProvider backgroundExecutorProvider;
+    public Provider synchronizerProvider;
+    public Provider notifierProvider;
+    public Provider dispatcherProvider;
+    public Provider sessionTrackerProvider;
+    public Provider mainExecutorProvider;
+    public Provider backgroundExecutorProvider;
 
     public AppComponent(ConfigModule storageModule, ServiceModule serviceModule, ApplicationModule applicationModule, ServiceModule schedulerModule, ConfigHolder configHolder, x0_2 lifecycleModule, ServiceModule storeModule, ConfigModule clockModule, ConfigModule limiterModule, CacheHolder cacheHolder, ExecutorBundle executorBundle) {
         this.clockModule = clockModule;
         this.limiterModule = limiterModule;
         // Assigned first because the endpoint, service scheduler, store and session-related
         // providers all take it.
-        this.applicationProvider = ScopedProvider.of(new ModuleFieldProvider(applicationModule, 0));
-        this.endpointProvider = ScopedProvider.of(new WrappingFactory(this.applicationProvider, 2));
-        ValueProvider storageFieldProvider = ScopedProvider.of(new ModuleFieldProvider(storageModule, 1));
-        this.cacheStoreProvider = ScopedProvider.of(new BindingFactory(storageModule, storageFieldProvider, 4));
-        this.primaryServiceProvider = ScopedProvider.of(new SchedulerProvider(serviceModule, 1));
-        this.secondaryServiceProvider = ScopedProvider.of(new SchedulerProvider(serviceModule, 0));
-        ValueProvider tertiaryServiceProvider = ScopedProvider.of(new SchedulerProvider(serviceModule, 2));
+        this.applicationProvider = DoubleCheck.provider(new ModuleFieldProvider(applicationModule, 0));
+        this.endpointProvider = DoubleCheck.provider(new WrappingFactory(this.applicationProvider, 2));
+        Provider storageFieldProvider = DoubleCheck.provider(new ModuleFieldProvider(storageModule, 1));
+        this.cacheStoreProvider = DoubleCheck.provider(new BindingFactory(storageModule, storageFieldProvider, 4));
+        this.primaryServiceProvider = DoubleCheck.provider(new SchedulerProvider(serviceModule, 1));
+        this.secondaryServiceProvider = DoubleCheck.provider(new SchedulerProvider(serviceModule, 0));
+        Provider tertiaryServiceProvider = DoubleCheck.provider(new SchedulerProvider(serviceModule, 2));
         // Takes all three SchedulerProvider variants of serviceModule, so they are built just
         // before it.
-        this.remoteConfigProvider = ScopedProvider.of(new TripleFactory(this.primaryServiceProvider, this.secondaryServiceProvider, tertiaryServiceProvider, 1));
-        this.serviceSchedulerProvider = ScopedProvider.of(new BindingFactory(schedulerModule, this.applicationProvider, 3));
-        this.configSchedulerProvider = ScopedProvider.of(new ObservableProvider(configHolder, 0));
-        this.configServiceProvider = ScopedProvider.of(new ObservableProvider(configHolder, 1));
-        this.dataSourceProvider = ScopedProvider.of(new HolderFieldProvider(cacheHolder, 0));
+        this.remoteConfigProvider = DoubleCheck.provider(new TripleFactory(this.primaryServiceProvider, this.secondaryServiceProvider, tertiaryServiceProvider, 1));
+        this.serviceSchedulerProvider = DoubleCheck.provider(new BindingFactory(schedulerModule, this.applicationProvider, 3));
+        this.configSchedulerProvider = DoubleCheck.provider(new ObservableProvider(configHolder, 0));
+        this.configServiceProvider = DoubleCheck.provider(new ObservableProvider(configHolder, 1));
+        this.dataSourceProvider = DoubleCheck.provider(new HolderFieldProvider(cacheHolder, 0));
         // Needs dataSourceProvider, so that field is assigned on the line above.
-        this.dataClientProvider = ScopedProvider.of(new SwitchingServiceProvider(lifecycleModule, this.dataSourceProvider, 1));
-        ScopedProvider.of(new SwitchingServiceProvider(lifecycleModule, this.dataClientProvider, 0));
-        this.trackerProvider = ScopedProvider.of(new HolderFieldProvider(cacheHolder, 1));
-        ValueProvider storeSourceProvider = ScopedProvider.of(new StoreProvider(storeModule, this.applicationProvider, 0));
-        // Not wrapped in ScopedProvider, unlike its neighbours. Both the synchronizer and the
+        this.dataClientProvider = DoubleCheck.provider(new SwitchingServiceProvider(lifecycleModule, this.dataSourceProvider, 1));
+        DoubleCheck.provider(new SwitchingServiceProvider(lifecycleModule, this.dataClientProvider, 0));
+        this.trackerProvider = DoubleCheck.provider(new HolderFieldProvider(cacheHolder, 1));
+        Provider storeSourceProvider = DoubleCheck.provider(new StoreProvider(storeModule, this.applicationProvider, 0));
+        // Not wrapped in DoubleCheck, unlike its neighbours. Both the synchronizer and the
         // dispatcher take it.
         this.clockProvider = new ModuleFieldProvider(clockModule, 3);
-        this.synchronizerProvider = ScopedProvider.of(new TripleFactory(storeSourceProvider, this.applicationProvider, this.clockProvider, 0));
-        ValueProvider notifierSourceProvider = ScopedProvider.of(new StoreProvider(storeModule, this.applicationProvider, 1));
-        this.notifierProvider = ScopedProvider.of(new WrappingFactory(notifierSourceProvider, 1));
-        ScopedProvider.of(DefaultFactory.INSTANCE);
-        ValueProvider dispatcherSourceProvider = ScopedProvider.of(new StoreProvider(storeModule, this.applicationProvider, 2));
-        this.dispatcherProvider = ScopedProvider.of(new BindingFactory(dispatcherSourceProvider, this.clockProvider));
+        this.synchronizerProvider = DoubleCheck.provider(new TripleFactory(storeSourceProvider, this.applicationProvider, this.clockProvider, 0));
+        Provider notifierSourceProvider = DoubleCheck.provider(new StoreProvider(storeModule, this.applicationProvider, 1));
+        this.notifierProvider = DoubleCheck.provider(new WrappingFactory(notifierSourceProvider, 1));
+        DoubleCheck.provider(DefaultFactory.INSTANCE);
+        Provider dispatcherSourceProvider = DoubleCheck.provider(new StoreProvider(storeModule, this.applicationProvider, 2));
+        this.dispatcherProvider = DoubleCheck.provider(new BindingFactory(dispatcherSourceProvider, this.clockProvider));
         // Variant 0 of the executor bundle feeds the session tracker, not an executor field.
-        ValueProvider sessionSourceProvider = ScopedProvider.of(new ExecutorProvider(executorBundle, 0));
-        this.sessionTrackerProvider = ScopedProvider.of(new BindingFactory(applicationModule, sessionSourceProvider, 2));
+        Provider sessionSourceProvider = DoubleCheck.provider(new ExecutorProvider(executorBundle, 0));
+        this.sessionTrackerProvider = DoubleCheck.provider(new BindingFactory(applicationModule, sessionSourceProvider, 2));
         // Variant 2 is the main executor and variant 1 the background executor. These back
         // SwitchProvider indices 12 and 5.
-        this.mainExecutorProvider = ScopedProvider.of(new ExecutorProvider(executorBundle, 2));
-        this.backgroundExecutorProvider = ScopedProvider.of(new ExecutorProvider(executorBundle, 1));
+        this.mainExecutorProvider = DoubleCheck.provider(new ExecutorProvider(executorBundle, 2));
+        this.backgroundExecutorProvider = DoubleCheck.provider(new ExecutorProvider(executorBundle, 1));
     }
 }

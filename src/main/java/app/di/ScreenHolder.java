@@ -14,7 +14,7 @@ import composite.CompositeFactory;
 
 import display.DisplayHost;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -25,8 +25,9 @@ import modules.ModuleFieldProvider;
 import app.providers.RepositoryProvider;
 import app.providers.SwitchingProvider;
 
-import providers.InstanceProvider;
-import providers.ScopedProvider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 import services.BindingFactory;
 import services.ControllerFactory;
@@ -155,15 +156,15 @@ public final class ScreenHolder {
         this.underlineButton = cacheStoreProvider;
         ModuleFieldProvider clientFieldProvider = new ModuleFieldProvider(clientHolder, 2);
         this.headingButton = clientFieldProvider;
-        ValueProvider clientProvider = ScopedProvider.of(new SwitchingProvider(clientHolder, cacheStoreProvider, clientFieldProvider, 1));
+        Provider clientProvider = DoubleCheck.provider(new SwitchingProvider(clientHolder, cacheStoreProvider, clientFieldProvider, 1));
         this.alignButton = clientProvider;
-        ValueProvider wrappedClientProvider = ScopedProvider.of(new WrappingFactory(clientProvider, 0));
+        Provider wrappedClientProvider = DoubleCheck.provider(new WrappingFactory(clientProvider, 0));
         this.bulletButton = wrappedClientProvider;
         SwitchProvider applicationProvider = new SwitchProvider(appComponent, 4);
         this.numberButton = applicationProvider;
         SwitchProvider endpointProvider = new SwitchProvider(appComponent, 15);
         this.quoteButton = endpointProvider;
-        ValueProvider repositoryProvider = ScopedProvider.of(new RepositoryProvider(dependencyBundle, wrappedClientProvider, applicationProvider, endpointProvider));
+        Provider repositoryProvider = DoubleCheck.provider(new RepositoryProvider(dependencyBundle, wrappedClientProvider, applicationProvider, endpointProvider));
         this.codeButton = repositoryProvider;
         SwitchProvider dataClientProvider = new SwitchProvider(appComponent, 1);
         this.colorButton = dataClientProvider;
@@ -193,13 +194,13 @@ public final class ScreenHolder {
         if (launcher == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        InstanceProvider launcherProvider = new InstanceProvider(launcher);
+        Factory launcherProvider = InstanceFactory.create(launcher);
         this.closeView = launcherProvider;
         SwitchProvider backgroundExecutorProvider = new SwitchProvider(appComponent, 5);
         this.counterText = backgroundExecutorProvider;
         // Fifteen providers are passed by position, and this order must match
         // ServiceBundleProvider's constructor.
-        ValueProvider serviceBundle = ScopedProvider.of(new ServiceBundleProvider(serviceSchedulerProvider, configSchedulerProvider, synchronizerProvider, clockProvider, repositoryProvider, dataClientProvider, remoteConfigProvider, notifierProvider, dispatcherProvider, rateLimitProvider, bundleBinding, bundleSettingsProvider, bundleSwitchingProvider, launcherProvider, backgroundExecutorProvider));
+        Provider serviceBundle = DoubleCheck.provider(new ServiceBundleProvider(serviceSchedulerProvider, configSchedulerProvider, synchronizerProvider, clockProvider, repositoryProvider, dataClientProvider, remoteConfigProvider, notifierProvider, dispatcherProvider, rateLimitProvider, bundleBinding, bundleSettingsProvider, bundleSwitchingProvider, launcherProvider, backgroundExecutorProvider));
         this.contentLayout = serviceBundle;
         SwitchProvider configServiceProvider = new SwitchProvider(appComponent, 14);
         this.rowLayout = configServiceProvider;
@@ -209,7 +210,7 @@ public final class ScreenHolder {
         if (displayHost == null) {
             throw new NullPointerException("instance cannot be null");
         }
-        InstanceProvider displayHostProvider = new InstanceProvider(displayHost);
+        Factory displayHostProvider = InstanceFactory.create(displayHost);
         this.helperView = displayHostProvider;
         SwitchProvider dataSourceProvider = new SwitchProvider(appComponent, 0);
         this.panelLayout = dataSourceProvider;
@@ -217,7 +218,7 @@ public final class ScreenHolder {
         this.sheetLayout = sessionTrackerProvider;
         // This is variant 1 of CompositeFactory. Variant 0 of the same class builds captionView
         // below.
-        ValueProvider compositeProvider = ScopedProvider.of(new CompositeFactory(bundleBaseProvider, displayHostProvider, dataSourceProvider, bundleSettingsProvider, clockProvider, sessionTrackerProvider, backgroundExecutorProvider, 1));
+        Provider compositeProvider = DoubleCheck.provider(new CompositeFactory(bundleBaseProvider, displayHostProvider, dataSourceProvider, bundleSettingsProvider, clockProvider, sessionTrackerProvider, backgroundExecutorProvider, 1));
         this.footerLayout = compositeProvider;
         ControllerFactory controllerFactory = new ControllerFactory(notifierProvider, clockProvider, remoteConfigProvider, dispatcherProvider, synchronizerProvider, rateLimitProvider, compositeProvider, bundleSwitchingProvider);
         this.statusView = controllerFactory;
@@ -227,6 +228,6 @@ public final class ScreenHolder {
         this.hintView = mainExecutorProvider;
         // This is built last because it needs serviceBundle and controllerFactory. Its arguments
         // line up by position with the variant-1 call above but pass different bindings.
-        this.captionView = ScopedProvider.of(new CompositeFactory(serviceBundle, configServiceProvider, bundleSwitchingProvider, bundleSettingsProvider, controllerFactory, sessionTrackerProvider, mainExecutorProvider, 0));
+        this.captionView = DoubleCheck.provider(new CompositeFactory(serviceBundle, configServiceProvider, bundleSwitchingProvider, bundleSettingsProvider, controllerFactory, sessionTrackerProvider, mainExecutorProvider, 0));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import cache.CacheStore;
 
-import checks.Checks;
+import dagger.internal.Preconditions;
 
 import clock.SystemClock;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.mw;
 
 import data.DataSource;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ import services.Synchronizer;
 import tracking.Tracker;
 
 /** Resolves one of the component's bindings, chosen by index. */
-public final class SwitchProvider implements ValueProvider {
+public final class SwitchProvider implements Provider {
     public final AppComponent component;
     public final int providerIndex;
 
@@ -50,11 +50,11 @@ public final class SwitchProvider implements ValueProvider {
         switch (this.providerIndex) {
             case 2:
                 TaskScheduler serviceScheduler = (TaskScheduler) this.component.serviceSchedulerProvider.get();
-                Checks.verify(serviceScheduler);
+                Preconditions.checkNotNullFromProvides(serviceScheduler);
                 return serviceScheduler;
             default:
                 TaskScheduler configScheduler = (TaskScheduler) this.component.configSchedulerProvider.get();
-                Checks.verify(configScheduler);
+                Preconditions.checkNotNullFromProvides(configScheduler);
                 return configScheduler;
         }
     }
@@ -67,11 +67,11 @@ public final class SwitchProvider implements ValueProvider {
         switch (this.providerIndex) {
             case 5:
                 Executor backgroundExecutor = (Executor) this.component.backgroundExecutorProvider.get();
-                Checks.verify(backgroundExecutor);
+                Preconditions.checkNotNullFromProvides(backgroundExecutor);
                 return backgroundExecutor;
             default:
                 Executor mainExecutor = (Executor) this.component.mainExecutorProvider.get();
-                Checks.verify(mainExecutor);
+                Preconditions.checkNotNullFromProvides(mainExecutor);
                 return mainExecutor;
         }
     }
@@ -86,11 +86,11 @@ public final class SwitchProvider implements ValueProvider {
         switch (this.providerIndex) {
             case 0:
                 DataSource dataSource = (DataSource) appComponent.dataSourceProvider.get();
-                Checks.verify(dataSource);
+                Preconditions.checkNotNullFromProvides(dataSource);
                 return dataSource;
             case 1:
                 DataClient dataClient = (DataClient) appComponent.dataClientProvider.get();
-                Checks.verify(dataClient);
+                Preconditions.checkNotNullFromProvides(dataClient);
                 return dataClient;
             case 2:
                 return provideScheduler();
@@ -115,13 +115,13 @@ public final class SwitchProvider implements ValueProvider {
                 return new RateLimit("APP_FOREGROUND_ONE_PER_DAY_LIMITER_KEY", limit, timeToLiveMillis);
             case 4:
                 Application application = (Application) appComponent.applicationProvider.get();
-                Checks.verify(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return application;
             case 5:
                 return provideExecutor();
             case 6:
                 Synchronizer synchronizer = (Synchronizer) appComponent.synchronizerProvider.get();
-                Checks.verify(synchronizer);
+                Preconditions.checkNotNullFromProvides(synchronizer);
                 return synchronizer;
             case 7:
                 // Null check on the module that supplies this binding.
@@ -130,19 +130,19 @@ public final class SwitchProvider implements ValueProvider {
                 return new SystemClock();
             case 8:
                 SessionTracker sessionTracker = (SessionTracker) appComponent.sessionTrackerProvider.get();
-                Checks.verify(sessionTracker);
+                Preconditions.checkNotNullFromProvides(sessionTracker);
                 return sessionTracker;
             case 9:
                 Tracker tracker = (Tracker) appComponent.trackerProvider.get();
-                Checks.verify(tracker);
+                Preconditions.checkNotNullFromProvides(tracker);
                 return tracker;
             case 10:
                 CacheStore cacheStore = (CacheStore) appComponent.cacheStoreProvider.get();
-                Checks.verify(cacheStore);
+                Preconditions.checkNotNullFromProvides(cacheStore);
                 return cacheStore;
             case 11:
                 Notifier notifier = (Notifier) appComponent.notifierProvider.get();
-                Checks.verify(notifier);
+                Preconditions.checkNotNullFromProvides(notifier);
                 return notifier;
             case 12:
                 return provideExecutor();
@@ -150,20 +150,20 @@ public final class SwitchProvider implements ValueProvider {
                 return provideScheduler();
             case 14:
                 ConfigService configService = (ConfigService) appComponent.configServiceProvider.get();
-                Checks.verify(configService);
+                Preconditions.checkNotNullFromProvides(configService);
                 return configService;
             case 15:
                 Endpoint endpoint = (Endpoint) appComponent.endpointProvider.get();
-                Checks.verify(endpoint);
+                Preconditions.checkNotNullFromProvides(endpoint);
                 return endpoint;
             case 16:
                 Dispatcher dispatcher = (Dispatcher) appComponent.dispatcherProvider.get();
-                Checks.verify(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return dispatcher;
             // Reached by index 17 and by any index outside 0 to 16.
             default:
                 RemoteConfig remoteConfig = (RemoteConfig) appComponent.remoteConfigProvider.get();
-                Checks.verify(remoteConfig);
+                Preconditions.checkNotNullFromProvides(remoteConfig);
                 return remoteConfig;
         }
     }

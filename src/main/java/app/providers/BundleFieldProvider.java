@@ -1,14 +1,14 @@
 package app.providers;
-
 import ha.q_2;
 
 import app.analytics.r0_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes bundle fields: 0 returns the client and 1 the data source. Any other id builds a new
  * r0_2 over the client on every call.
  */
-public final class BundleFieldProvider implements o9.b_2 {
+public final class BundleFieldProvider implements Factory {
     public final int switchId;
     public final DependencyBundle bundle;
 

@@ -3,8 +3,9 @@ package app.providers;
 import ha.q_2;
 
 import java.util.concurrent.Executor;
+import dagger.internal.Factory;
 
-public final class ExecutorProvider implements o9.b_2 {
+public final class ExecutorProvider implements Factory {
     public final int switchId;
     public final ExecutorBundle executors;
 

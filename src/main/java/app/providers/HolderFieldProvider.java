@@ -1,14 +1,14 @@
 package app.providers;
-
 import ha.q_2;
 
 import app.analytics.g0_2;
+import dagger.internal.Factory;
 
 /**
  * switchId 0 returns the holder's repository and any other value its preferences. Both are the
  * same instances on every call.
  */
-public final class HolderFieldProvider implements o9.b_2 {
+public final class HolderFieldProvider implements Factory {
     public final int switchId;
     public final CacheHolder holder;
 

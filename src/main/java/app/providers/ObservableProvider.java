@@ -4,12 +4,13 @@ import ha.c0_2;
 import ha.q_2;
 
 import ic.x0_2;
+import dagger.internal.Factory;
 
 /**
  * switchId 0 builds a new stream from a c0_2 over the holder with the BUFFER strategy on every
  * call. Other ids return the holder's config.
  */
-public final class ObservableProvider implements o9.b_2 {
+public final class ObservableProvider implements Factory {
     public final int switchId;
     public final ConfigHolder holder;
 

@@ -1,8 +1,9 @@
 package app.providers;
 
 import app.rx2.q_2;
+import dagger.internal.Factory;
 
-public final class SchedulerProvider implements o9.b_2 {
+public final class SchedulerProvider implements Factory {
     public final int switchId;
     public final b6.j_2 factory;
 

@@ -3,13 +3,15 @@ package app.providers;
 import android.app.Application;
 
 import app.analytics.d0_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class StoreProvider implements o9.b_2 {
+public final class StoreProvider implements Factory {
     public final int switchId;
     public final b6.j_2 factory;
-    public final tc.a_2 application;
+    public final Provider application;
 
-    public StoreProvider(b6.j_2 factory, tc.a_2 application, int switchId) {
+    public StoreProvider(b6.j_2 factory, Provider application, int switchId) {
         this.switchId = switchId;
         this.factory = factory;
         this.application = application;

@@ -1,22 +1,23 @@
 package app.providers;
-
 import java.util.Arrays;
 
 import ob.f1_2;
 
 import app.analytics.r0_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * switchId 0 expects argument to be a DependencyBundle and any other value expects a ClientHolder.
  * A mismatched argument fails with ClassCastException inside get().
  */
-public final class SwitchingProvider implements o9.b_2 {
+public final class SwitchingProvider implements Factory {
     public final int switchId;
     public final Object argument;
-    public final tc.a_2 primary;
-    public final tc.a_2 secondary;
+    public final Provider primary;
+    public final Provider secondary;
 
-    public SwitchingProvider(Object argument, tc.a_2 primary, tc.a_2 secondary, int switchId) {
+    public SwitchingProvider(Object argument, Provider primary, Provider secondary, int switchId) {
         this.switchId = switchId;
         this.argument = argument;
         this.primary = primary;
@@ -26,8 +27,8 @@ public final class SwitchingProvider implements o9.b_2 {
     @Override
     public final Object get() {
         int switchId = this.switchId;
-        tc.a_2 secondary = this.secondary;
-        tc.a_2 primary = this.primary;
+        Provider secondary = this.secondary;
+        Provider primary = this.primary;
         Object argument = this.argument;
         switch (switchId) {
             case 0: {

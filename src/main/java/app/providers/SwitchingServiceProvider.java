@@ -3,17 +3,19 @@ package app.providers;
 import androidx.lifecycle.x0_2;
 
 import ha.q_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * switchId picks what get() builds: 0 returns the stream held by the provided service, and any
  * other value wraps the provided connector in a new x9.b_2 on each call.
  */
-public final class SwitchingServiceProvider implements o9.b_2 {
+public final class SwitchingServiceProvider implements Factory {
     public final int switchId;
     public final x0_2 owner;
-    public final tc.a_2 provider;
+    public final Provider provider;
 
-    public SwitchingServiceProvider(x0_2 owner, tc.a_2 provider, int switchId) {
+    public SwitchingServiceProvider(x0_2 owner, Provider provider, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.provider = provider;
@@ -23,7 +25,7 @@ public final class SwitchingServiceProvider implements o9.b_2 {
     public final Object get() {
         int switchId = this.switchId;
         x0_2 owner = this.owner;
-        tc.a_2 provider = this.provider;
+        Provider provider = this.provider;
         switch (switchId) {
             case 0: {
                 x9.b_2 service = (x9.b_2) provider.get();

@@ -35,7 +35,7 @@ import clock.SystemClock;
 import config.ConfigModule;
 import config.ServiceModule;
 import display.DisplayHost;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import ratelimit.RateLimit;
 import services.Launcher;
 import services.SessionTracker;
@@ -81,8 +81,8 @@ public class ScreenHolderTest {
         }
         assertNotSame(got[2], got[13]);
 
-        ServiceBundle bundle = (ServiceBundle) ((ValueProvider) holder.contentLayout).get();
-        assertSame(bundle, ((ValueProvider) holder.contentLayout).get());
+        ServiceBundle bundle = (ServiceBundle) ((Provider) holder.contentLayout).get();
+        assertSame(bundle, ((Provider) holder.contentLayout).get());
         assertSame(got[2], bundle.foregroundEvents);
         assertSame(got[13], bundle.triggerEvents);
         assertSame(got[6], bundle.campaignCache);
@@ -98,7 +98,7 @@ public class ScreenHolderTest {
         assertTrue(bundle.dataCollectionSettings instanceof x9.h_2);
         assertSame(launcher, bundle.experimentIntegration);
         assertSame(computation, bundle.executor);
-        assertTrue(((ValueProvider) holder.bulletButton).get() instanceof GrpcClient);
-        assertTrue(((ValueProvider) holder.captionView).get() instanceof InAppMessaging);
+        assertTrue(((Provider) holder.bulletButton).get() instanceof GrpcClient);
+        assertTrue(((Provider) holder.captionView).get() instanceof InAppMessaging);
     }
 }
