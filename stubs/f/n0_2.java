@@ -5,38 +5,45 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.Window;
 
+import menu.MenuModel;
+
 public class n0_2 {
     public final Activity activity;
     /** Has an action bar. */
-    public boolean H;
+    public boolean mHasActionBar;
     /** Destroyed. */
-    public boolean S;
-    public m0_2[] N;
+    public boolean mIsDestroyed;
+    public m0_2[] mPanels;
 
     public n0_2(Activity activity) {
         this.activity = activity;
     }
 
-    public Window.Callback E() {
+    public Window.Callback getWindowCallback() {
         Window window = activity.getWindow();
         return window == null ? null : window.getCallback();
     }
 
     /** callOnPanelClosed. */
-    public void r(int featureId, m0_2 panel, Menu menu) {
-        if (menu == null && panel != null) menu = panel.h;
+    public void callOnPanelClosed(int featureId, m0_2 panel, Menu menu) {
+        if (menu == null && panel != null) menu = panel.menu;
         if (panel != null && !panel.isOpen) return;
-        Window.Callback callback = E();
-        if (!S && callback != null) callback.onPanelClosed(featureId, menu);
+        Window.Callback callback = getWindowCallback();
+        if (!mIsDestroyed && callback != null) callback.onPanelClosed(featureId, menu);
     }
 
     /** closePanel. */
-    public void u(m0_2 panel, boolean doCallback) {
-        if (doCallback && panel.isOpen) r(panel.a, panel, null);
+    public void closePanel(m0_2 panel, boolean doCallback) {
+        if (doCallback && panel.isOpen) callOnPanelClosed(panel.featureId, panel, null);
         panel.isOpen = false;
     }
 
     public void invalidateOptionsMenu() {
         activity.invalidateOptionsMenu();
+    }
+
+    // Closing the action menu tells the window callback that the action-bar panel (108) closed.
+    public void closeMenu(MenuModel menu) {
+        callOnPanelClosed(108, null, menu);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for CascadingMenuPopup.CascadingMenuInfo: b is the shown menu.
 package k;
 
-public class h_2 {
-    public final o_2 b;
+import menu.MenuModel;
 
-    public h_2(o_2 menu) {
-        b = menu;
+public class h_2 {
+    public final MenuModel menu;
+
+    public h_2(MenuModel menu) {
+        this.menu = menu;
     }
 }

@@ -8,6 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
-    public final Handler i = new Handler(Looper.getMainLooper());
-    public final List k_3 = new ArrayList();
+    public final Handler mSubMenuHoverHandler = new Handler(Looper.getMainLooper());
+    public final List mShowingMenus = new ArrayList();
 }

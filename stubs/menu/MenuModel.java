@@ -24,4 +24,9 @@ public class MenuModel extends MenuBuilder {
             }
         });
     }
+
+    @Override
+    public MenuModel getRootMenu() {
+        return (MenuModel) super.getRootMenu();
+    }
 }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import com.google.android.material.internal.ViewUtils;
 
 import app.core.TaggedDelegate;
-import k.o_2;
+import menu.MenuModel;
 import viewcompat.ViewHelper;
 
 public class BottomNavView extends LinearLayout {
     public static int defaultStyle = android.R.attr.buttonBarStyle;
     public ItemSelectedListener itemSelectedListener;
-    private final o_2 menu;
+    private final MenuModel menu;
 
     public BottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        menu = new o_2(context);
+        menu = new MenuModel(context);
         final TaggedDelegate delegate = new TaggedDelegate(this, 0);
         menu.setMenuCallback(delegate);
         final int start = getPaddingStart();

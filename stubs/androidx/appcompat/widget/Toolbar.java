@@ -11,17 +11,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import menu.MenuCallback;
 
 public class Toolbar extends LinearLayout {
-    public MenuCallback Q;
-    public final ActionMenuView c;
-    public final MenuHost I = new MenuHost();
+    public MenuCallback mMenuBuilderCallback;
+    public final ActionMenuView mMenuView;
+    public final MenuHost mMenuHostHelper = new MenuHost();
     private final TextView title;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         title = new TextView(context);
         addView(title, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        c = new ActionMenuView(context);
-        addView(c);
+        mMenuView = new ActionMenuView(context);
+        addView(mMenuView);
     }
 
     public void setTitle(CharSequence text) {
@@ -30,6 +30,6 @@ public class Toolbar extends LinearLayout {
 
     /** Stand-in for androidx MenuHostHelper: e holds the menu providers. */
     public static class MenuHost {
-        public final CopyOnWriteArrayList e = new CopyOnWriteArrayList();
+        public final CopyOnWriteArrayList mMenuProviders = new CopyOnWriteArrayList();
     }
 }

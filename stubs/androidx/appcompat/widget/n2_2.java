@@ -3,11 +3,11 @@ package androidx.appcompat.widget;
 
 import android.view.MenuItem;
 
-import k.o_2;
+import menu.MenuModel;
 import k.q_2;
 
 public interface n2_2 {
-    void b(o_2 menu, q_2 item);
+    void onItemHoverEnter(MenuModel menu, q_2 item);
 
-    void e(o_2 menu, MenuItem item);
+    void onItemHoverExit(MenuModel menu, MenuItem item);
 }

@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 public class n_2 {
     public boolean overflowShowing;
 
-    public boolean m() {
+    public boolean isOverflowMenuShowing() {
         return overflowShowing;
     }
 }

@@ -28,6 +28,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
+
+import f.n0_2;
 import androidx.appcompat.widget.n_2;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
@@ -67,7 +69,6 @@ import com.hadi.onlinediary.activities.SplashScreen;
 
 import combine.PairFactory;
 
-import compat.DelegateImpl;
 import compat.LegacyInputContentInfo;
 
 import connection.ConnectionFailedListener;
@@ -264,7 +265,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
         // kind needs a BottomNavView as target.
         switch (kind) {
             case 2:
-                MenuCallback callback = ((Toolbar) target).Q;
+                MenuCallback callback = ((Toolbar) target).mMenuBuilderCallback;
                 return callback != null && callback.onMenuItemSelected(menu, item);
             default:
                 BottomNavView navView = (BottomNavView) target;
@@ -370,12 +371,12 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
         switch (kind) {
             case 2:
                 Toolbar toolbar = (Toolbar) target;
-                n_2 presenter = toolbar.c.v;
+                n_2 presenter = toolbar.mMenuView.mPresenter;
                 // With no overflow presenter, the overflow counts as not showing.
-                boolean overflowShowing = (presenter != null ? presenter.m() : false);
+                boolean overflowShowing = (presenter != null ? presenter.isOverflowMenuShowing() : false);
 
                 if (!overflowShowing) {
-                    Iterator iterator = ((CopyOnWriteArrayList) toolbar.I.e).iterator();
+                    Iterator iterator = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
                         mw.z(next);
@@ -383,7 +384,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                     }
                 }
 
-                MenuCallback callback = toolbar.Q;
+                MenuCallback callback = toolbar.mMenuBuilderCallback;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                 }
@@ -395,7 +396,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
 
     @Override
     public final boolean onOpenSubMenu(MenuModel menu) {
-        Window.Callback callback = ((DelegateImpl) target).getWindowCallback();
+        Window.Callback callback = ((n0_2) target).getWindowCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
         }
@@ -405,7 +406,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
 
     @Override
     public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        ((DelegateImpl) target).closeMenu(menu);
+        ((n0_2) target).closeMenu(menu);
     }
 
     @Override

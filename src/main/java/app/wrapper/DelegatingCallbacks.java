@@ -88,11 +88,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import k.b0_2;
+import menu.MenuPresenterCallback;
 import k.g_2;
 import k.h_2;
-import k.m_2;
-import k.o_2;
+import menu.MenuCallback;
+import menu.MenuModel;
 
 import m0.b2_2;
 import m0.d2_2;
@@ -119,10 +119,10 @@ import xd.p_2;
  * of target, and each method casts target to the type it expects, so calling a method on an
  * instance built for another role throws ClassCastException.
  */
-public final class DelegatingCallbacks implements b0_2,
+public final class DelegatingCallbacks implements MenuPresenterCallback,
         n2_2, t, k_2,
         androidx.activity.result.b_2, y_2, u3.a_2, a4.a_2, MediaViewListener,
-        b6_2, r11, m_2, k3_2, cc.d_2 {
+        b6_2, r11, MenuCallback, k3_2, cc.d_2 {
     public static volatile DelegatingCallbacks instance;
     public final int kind;
     public Object target;
@@ -193,19 +193,19 @@ public final class DelegatingCallbacks implements b0_2,
     }
 
     @Override
-    public void b(o_2 parentMenu, k.q_2 currentItem) {
+    public void onItemHoverEnter(MenuModel parentMenu, k.q_2 currentItem) {
         h_2 nextItem = null;
 
         // Cancel any existing delayed message to check the submenu
-        final Handler handler = ((k.i_2) target).i;
+        final Handler handler = ((k.i_2) target).mSubMenuHoverHandler;
         // Passing null clears every pending callback and message on this handler, not only those
         // for one menu.
         handler.removeCallbacksAndMessages(null);
 
         // Find the position of the hovered menu among the shown menus
         int parentInt = -1;
-        for (int i = 0, count = ((k.i_2) target).k_3.size(); i < count; i++) {
-            if (parentMenu == ((h_2) ((k.i_2) target).k_3.get(i)).b) {
+        for (int i = 0, count = ((k.i_2) target).mShowingMenus.size(); i < count; i++) {
+            if (parentMenu == ((h_2) ((k.i_2) target).mShowingMenus.get(i)).menu) {
                 parentInt = i;
                 break;
             }
@@ -216,8 +216,8 @@ public final class DelegatingCallbacks implements b0_2,
 
         // Schedule the menu open action
         int nextInt = parentInt + 1;
-        if (nextInt < ((k.i_2) target).k_3.size()) {
-            nextItem = ((h_2) ((k.i_2) target).k_3.get(nextInt));
+        if (nextInt < ((k.i_2) target).mShowingMenus.size()) {
+            nextItem = ((h_2) ((k.i_2) target).mShowingMenus.get(nextInt));
         }
         // postAtTime uses the uptime clock, so the deadline must also come from uptimeMillis. The
         // submenu switch happens 200 ms after the hover.
@@ -228,18 +228,18 @@ public final class DelegatingCallbacks implements b0_2,
     }
 
     @Override
-    public void e(o_2 menu,
+    public void onItemHoverExit(MenuModel menu,
                   MenuItem returnValue) {
-        final Handler handler = ((k.i_2) target).i;
+        final Handler handler = ((k.i_2) target).mSubMenuHoverHandler;
         // Removes only the callbacks posted with this menu as their token.
         handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public boolean q(o_2 menu) {
-        if (menu == menu.k() && ((n0_2) target).H) {
-            Window.Callback cb = ((n0_2) target).E();
-            if (cb != null && !((n0_2) target).S) {
+    public boolean onOpenSubMenu(MenuModel menu) {
+        if (menu == menu.getRootMenu() && ((n0_2) target).mHasActionBar) {
+            Window.Callback cb = ((n0_2) target).getWindowCallback();
+            if (cb != null && !((n0_2) target).mIsDestroyed) {
                 cb.onMenuOpened(108, menu);
             }
         }
@@ -249,10 +249,10 @@ public final class DelegatingCallbacks implements b0_2,
     }
 
     @Override
-    public void c(o_2 parentMenu, boolean subMenuClick) {
+    public void onCloseMenu(MenuModel parentMenu, boolean subMenuClick) {
         boolean allMenusAreClosing = false;
 
-        o_2 menu = parentMenu.k();
+        MenuModel menu = parentMenu.getRootMenu();
         // k() returns the root menu. A difference from parentMenu means a submenu is closing along
         // with the whole chain, so the panel is looked up by the root.
         allMenusAreClosing = (menu != parentMenu);
@@ -263,13 +263,13 @@ public final class DelegatingCallbacks implements b0_2,
 
         m0_2 st = null;
         m0_2[] panels =
-                panel.N;
+                panel.mPanels;
         // A null panel array counts as zero panels. The lookup matches by identity against each
         // panel's menu.
         final int panelCount = panels != null ? panels.length : 0;
         for (int i = 0; i < panelCount; i++) {
             m0_2 candidate = panels[i];
-            if (candidate != null && candidate.h == parentMenu) {
+            if (candidate != null && candidate.menu == parentMenu) {
                 st = candidate;
                 break;
             }
@@ -278,22 +278,22 @@ public final class DelegatingCallbacks implements b0_2,
         // If no panel owns the menu, nothing is closed.
         if (st != null) {
             if (allMenusAreClosing) {
-                panel.r(st.a, st, menu);
-                ((n0_2) target).u(st, true);
+                panel.callOnPanelClosed(st.featureId, st, menu);
+                ((n0_2) target).closePanel(st, true);
             } else {
                 // Close the panel and only the panel
                 ((n0_2) target)
-                        .u(st, subMenuClick);
+                        .closePanel(st, subMenuClick);
             }
         }
     }
 
     @Override
-    public void s(o_2 menu) {
+    public void onMenuModeChange(MenuModel menu) {
     }
 
     @Override
-    public boolean i(o_2 item, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel item, MenuItem menuItem) {
         if (((NavigationView) target).listener != null) {
             NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) target).listener;
             // The NavigationView listener must be a Dashboard, or this cast throws.

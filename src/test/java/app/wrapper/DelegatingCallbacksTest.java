@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import k.h_2;
 import k.i_2;
-import k.o_2;
+import menu.MenuModel;
 import q3.e0_2;
 import u9.e_2;
 
@@ -93,21 +93,21 @@ public class DelegatingCallbacksTest {
     public void submenuHoverSwitchesAfter200MsUnlessExited() {
         Context context = RuntimeEnvironment.getApplication();
         i_2 popup = new i_2();
-        o_2 menu = new o_2(context);
-        popup.k_3.add(new h_2(menu));
+        MenuModel menu = new MenuModel(context);
+        popup.mShowingMenus.add(new h_2(menu));
         DelegatingCallbacks hover = new DelegatingCallbacks(popup, 0);
 
-        hover.b(menu, null);
-        assertTrue(popup.i.hasMessages(0, menu));
+        hover.onItemHoverEnter(menu, null);
+        assertTrue(popup.mSubMenuHoverHandler.hasMessages(0, menu));
         assertEquals(SystemClock.uptimeMillis() + 200,
                 shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
-        hover.e(menu, null);
-        assertFalse(popup.i.hasMessages(0, menu));
+        hover.onItemHoverExit(menu, null);
+        assertFalse(popup.mSubMenuHoverHandler.hasMessages(0, menu));
 
         // A hover on a menu that is not shown only clears what is pending.
-        hover.b(menu, null);
-        hover.b(new o_2(context), null);
-        assertFalse(popup.i.hasMessages(0));
+        hover.onItemHoverEnter(menu, null);
+        hover.onItemHoverEnter(new MenuModel(context), null);
+        assertFalse(popup.mSubMenuHoverHandler.hasMessages(0));
     }
 
     @Test

@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.wrapper.DelegatingCallbacks;
-import k.o_2;
+import menu.MenuModel;
 
 public class NavigationView extends LinearLayout {
     public NavigationView.OnNavigationItemSelectedListener listener;
-    private final o_2 menu;
+    private final MenuModel menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        menu = new o_2(context);
+        menu = new MenuModel(context);
         menu.setMenuCallback(new DelegatingCallbacks(this, 0));
     }
 
