@@ -11,20 +11,20 @@ import android.widget.TextView;
 import com.google.android.material.internal.ViewUtils;
 
 import app.core.TaggedDelegate;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import viewcompat.ViewHelper;
 
 public class BottomNavView extends LinearLayout {
     public static int defaultStyle = android.R.attr.buttonBarStyle;
     public ItemSelectedListener itemSelectedListener;
-    private final MenuModel menu;
+    private final MenuBuilder menu;
 
     public BottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        menu = new MenuModel(context);
+        menu = new MenuBuilder(context);
         final TaggedDelegate delegate = new TaggedDelegate(this, 0);
-        menu.setMenuCallback(delegate);
+        menu.setCallback(delegate);
         final int start = getPaddingStart();
         final int top = getPaddingTop();
         final int end = getPaddingEnd();

@@ -3,13 +3,11 @@ package androidx.appcompat.app;
 
 import androidx.fragment.app.FragmentActivity;
 
-import f.n0_2;
-
 public class AppCompatActivity extends FragmentActivity {
-    private n0_2 delegate;
+    private AppCompatDelegateImpl delegate;
 
-    public n0_2 getDelegate() {
-        if (delegate == null) delegate = new n0_2(this);
+    public AppCompatDelegateImpl getDelegate() {
+        if (delegate == null) delegate = new AppCompatDelegateImpl(this);
         return delegate;
     }
 }

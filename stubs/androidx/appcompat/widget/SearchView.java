@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 public class SearchView extends LinearLayout {
     private final EditText query;
-    private k3_2 listener;
+    private SearchView.OnQueryTextListener listener;
 
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,7 +47,14 @@ public class SearchView extends LinearLayout {
         query.setHint(hint);
     }
 
-    public void setOnQueryTextListener(k3_2 listener) {
+    public void setOnQueryTextListener(SearchView.OnQueryTextListener listener) {
         this.listener = listener;
+    }
+
+    // Told when the query is submitted and when its text changes.
+    public interface OnQueryTextListener {
+        boolean onQueryTextSubmit(String query);
+
+        boolean onQueryTextChange(String newText);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's Toolbar: a row with the title; Q is the outer menu callback, c the action menu view, I the menu host.
+// Stand-in for AppCompat's Toolbar: a row with the title, the outer menu callback, the action menu view and the menu host.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import menu.MenuCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class Toolbar extends LinearLayout {
-    public MenuCallback mMenuBuilderCallback;
+    public MenuBuilder.Callback mMenuBuilderCallback;
     public final ActionMenuView mMenuView;
     public final MenuHost mMenuHostHelper = new MenuHost();
     private final TextView title;

@@ -29,8 +29,8 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 
-import f.n0_2;
-import androidx.appcompat.widget.n_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
@@ -125,9 +125,8 @@ import measurement.EventLogger;
 import measurement.MeasurementEventListener;
 import measurement.MeasurementService;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-import menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import messages.DismissType;
 import messages.MessageListener;
@@ -163,7 +162,7 @@ import viewcompat.WindowInsetsWrapper;
  * methods cast target without checking kind, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback, ContentInfoCompatImpl, AnimatableValue,
+public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompatImpl, AnimatableValue,
         LoaderFactory, AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
         MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingClientStateListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
@@ -260,12 +259,12 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Kind 2 forwards to the toolbar's callback and is false when none is set. Every other
         // kind needs a BottomNavView as target.
         switch (kind) {
             case 2:
-                MenuCallback callback = ((Toolbar) target).mMenuBuilderCallback;
+                MenuBuilder.Callback callback = ((Toolbar) target).mMenuBuilderCallback;
                 return callback != null && callback.onMenuItemSelected(menu, item);
             default:
                 BottomNavView navView = (BottomNavView) target;
@@ -367,11 +366,11 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final void onMenuModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         switch (kind) {
             case 2:
                 Toolbar toolbar = (Toolbar) target;
-                n_2 presenter = toolbar.mMenuView.mPresenter;
+                ActionMenuPresenter presenter = toolbar.mMenuView.mPresenter;
                 // With no overflow presenter, the overflow counts as not showing.
                 boolean overflowShowing = (presenter != null ? presenter.isOverflowMenuShowing() : false);
 
@@ -384,7 +383,7 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
                     }
                 }
 
-                MenuCallback callback = toolbar.mMenuBuilderCallback;
+                MenuBuilder.Callback callback = toolbar.mMenuBuilderCallback;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                 }
@@ -395,8 +394,8 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
-        Window.Callback callback = ((n0_2) target).getWindowCallback();
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
+        Window.Callback callback = ((AppCompatDelegateImpl) target).getWindowCallback();
         if (callback != null) {
             callback.onMenuOpened(108, menu);
         }
@@ -405,8 +404,8 @@ public final class TaggedDelegate implements MenuPresenterCallback, MenuCallback
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-        ((n0_2) target).closeMenu(menu);
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        ((AppCompatDelegateImpl) target).closeMenu(menu);
     }
 
     @Override

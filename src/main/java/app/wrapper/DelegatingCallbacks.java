@@ -24,9 +24,9 @@ import android.view.Window;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.k3_2;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.k4_2;
-import androidx.appcompat.widget.n2_2;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.datastore.preferences.protobuf.g0_2;
 import androidx.datastore.preferences.protobuf.k1_2;
@@ -65,8 +65,7 @@ import app.screens.HomeFragment;
 
 import e5.i_2;
 
-import f.m0_2;
-import f.n0_2;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import h5.h0_2;
 
@@ -88,11 +87,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import menu.MenuPresenterCallback;
+import androidx.appcompat.view.menu.MenuPresenter;
 import k.g_2;
-import k.h_2;
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 import m0.b2_2;
 import m0.d2_2;
@@ -119,10 +118,10 @@ import xd.p_2;
  * of target, and each method casts target to the type it expects, so calling a method on an
  * instance built for another role throws ClassCastException.
  */
-public final class DelegatingCallbacks implements MenuPresenterCallback,
-        n2_2, t, k_2,
+public final class DelegatingCallbacks implements MenuPresenter.Callback,
+        MenuItemHoverListener, t, k_2,
         androidx.activity.result.b_2, y_2, u3.a_2, a4.a_2, MediaViewListener,
-        b6_2, r11, MenuCallback, k3_2, cc.d_2 {
+        b6_2, r11, MenuBuilder.Callback, SearchView.OnQueryTextListener, cc.d_2 {
     public static volatile DelegatingCallbacks instance;
     public final int kind;
     public Object target;
@@ -193,19 +192,19 @@ public final class DelegatingCallbacks implements MenuPresenterCallback,
     }
 
     @Override
-    public void onItemHoverEnter(MenuModel parentMenu, k.q_2 currentItem) {
-        h_2 nextItem = null;
+    public void onItemHoverEnter(MenuBuilder parentMenu, MenuItemImpl currentItem) {
+        CascadingMenuPopup.CascadingMenuInfo nextItem = null;
 
         // Cancel any existing delayed message to check the submenu
-        final Handler handler = ((k.i_2) target).mSubMenuHoverHandler;
+        final Handler handler = ((CascadingMenuPopup) target).mSubMenuHoverHandler;
         // Passing null clears every pending callback and message on this handler, not only those
         // for one menu.
         handler.removeCallbacksAndMessages(null);
 
         // Find the position of the hovered menu among the shown menus
         int parentInt = -1;
-        for (int i = 0, count = ((k.i_2) target).mShowingMenus.size(); i < count; i++) {
-            if (parentMenu == ((h_2) ((k.i_2) target).mShowingMenus.get(i)).menu) {
+        for (int i = 0, count = ((CascadingMenuPopup) target).mShowingMenus.size(); i < count; i++) {
+            if (parentMenu == ((CascadingMenuPopup.CascadingMenuInfo) ((CascadingMenuPopup) target).mShowingMenus.get(i)).menu) {
                 parentInt = i;
                 break;
             }
@@ -216,8 +215,8 @@ public final class DelegatingCallbacks implements MenuPresenterCallback,
 
         // Schedule the menu open action
         int nextInt = parentInt + 1;
-        if (nextInt < ((k.i_2) target).mShowingMenus.size()) {
-            nextItem = ((h_2) ((k.i_2) target).mShowingMenus.get(nextInt));
+        if (nextInt < ((CascadingMenuPopup) target).mShowingMenus.size()) {
+            nextItem = ((CascadingMenuPopup.CascadingMenuInfo) ((CascadingMenuPopup) target).mShowingMenus.get(nextInt));
         }
         // postAtTime uses the uptime clock, so the deadline must also come from uptimeMillis. The
         // submenu switch happens 200 ms after the hover.
@@ -228,18 +227,18 @@ public final class DelegatingCallbacks implements MenuPresenterCallback,
     }
 
     @Override
-    public void onItemHoverExit(MenuModel menu,
+    public void onItemHoverExit(MenuBuilder menu,
                   MenuItem returnValue) {
-        final Handler handler = ((k.i_2) target).mSubMenuHoverHandler;
+        final Handler handler = ((CascadingMenuPopup) target).mSubMenuHoverHandler;
         // Removes only the callbacks posted with this menu as their token.
         handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
-        if (menu == menu.getRootMenu() && ((n0_2) target).mHasActionBar) {
-            Window.Callback cb = ((n0_2) target).getWindowCallback();
-            if (cb != null && !((n0_2) target).mIsDestroyed) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        if (menu == menu.getRootMenu() && ((AppCompatDelegateImpl) target).mHasActionBar) {
+            Window.Callback cb = ((AppCompatDelegateImpl) target).getWindowCallback();
+            if (cb != null && !((AppCompatDelegateImpl) target).mIsDestroyed) {
                 cb.onMenuOpened(108, menu);
             }
         }
@@ -249,26 +248,26 @@ public final class DelegatingCallbacks implements MenuPresenterCallback,
     }
 
     @Override
-    public void onCloseMenu(MenuModel parentMenu, boolean subMenuClick) {
+    public void onCloseMenu(MenuBuilder parentMenu, boolean subMenuClick) {
         boolean allMenusAreClosing = false;
 
-        MenuModel menu = parentMenu.getRootMenu();
+        MenuBuilder menu = parentMenu.getRootMenu();
         // k() returns the root menu. A difference from parentMenu means a submenu is closing along
         // with the whole chain, so the panel is looked up by the root.
         allMenusAreClosing = (menu != parentMenu);
-        final n0_2 panel = (n0_2) target;
+        final AppCompatDelegateImpl panel = (AppCompatDelegateImpl) target;
         if (allMenusAreClosing) {
             parentMenu = menu;
         }
 
-        m0_2 st = null;
-        m0_2[] panels =
+        AppCompatDelegateImpl.PanelFeatureState st = null;
+        AppCompatDelegateImpl.PanelFeatureState[] panels =
                 panel.mPanels;
         // A null panel array counts as zero panels. The lookup matches by identity against each
         // panel's menu.
         final int panelCount = panels != null ? panels.length : 0;
         for (int i = 0; i < panelCount; i++) {
-            m0_2 candidate = panels[i];
+            AppCompatDelegateImpl.PanelFeatureState candidate = panels[i];
             if (candidate != null && candidate.menu == parentMenu) {
                 st = candidate;
                 break;
@@ -279,21 +278,21 @@ public final class DelegatingCallbacks implements MenuPresenterCallback,
         if (st != null) {
             if (allMenusAreClosing) {
                 panel.callOnPanelClosed(st.featureId, st, menu);
-                ((n0_2) target).closePanel(st, true);
+                ((AppCompatDelegateImpl) target).closePanel(st, true);
             } else {
                 // Close the panel and only the panel
-                ((n0_2) target)
+                ((AppCompatDelegateImpl) target)
                         .closePanel(st, subMenuClick);
             }
         }
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel item, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder item, MenuItem menuItem) {
         if (((NavigationView) target).listener != null) {
             NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) target).listener;
             // The NavigationView listener must be a Dashboard, or this cast throws.

@@ -27,9 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import k.h_2;
-import k.i_2;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.MenuBuilder;
 import q3.e0_2;
 import u9.e_2;
 
@@ -92,9 +91,9 @@ public class DelegatingCallbacksTest {
     @Test
     public void submenuHoverSwitchesAfter200MsUnlessExited() {
         Context context = RuntimeEnvironment.getApplication();
-        i_2 popup = new i_2();
-        MenuModel menu = new MenuModel(context);
-        popup.mShowingMenus.add(new h_2(menu));
+        CascadingMenuPopup popup = new CascadingMenuPopup();
+        MenuBuilder menu = new MenuBuilder(context);
+        popup.mShowingMenus.add(new CascadingMenuPopup.CascadingMenuInfo(menu));
         DelegatingCallbacks hover = new DelegatingCallbacks(popup, 0);
 
         hover.onItemHoverEnter(menu, null);
@@ -106,7 +105,7 @@ public class DelegatingCallbacksTest {
 
         // A hover on a menu that is not shown only clears what is pending.
         hover.onItemHoverEnter(menu, null);
-        hover.onItemHoverEnter(new MenuModel(context), null);
+        hover.onItemHoverEnter(new MenuBuilder(context), null);
         assertFalse(popup.mSubMenuHoverHandler.hasMessages(0));
     }
 

@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.wrapper.DelegatingCallbacks;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class NavigationView extends LinearLayout {
     public NavigationView.OnNavigationItemSelectedListener listener;
-    private final MenuModel menu;
+    private final MenuBuilder menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        menu = new MenuModel(context);
-        menu.setMenuCallback(new DelegatingCallbacks(this, 0));
+        menu = new MenuBuilder(context);
+        menu.setCallback(new DelegatingCallbacks(this, 0));
     }
 
     public void inflateMenu(int resId) {

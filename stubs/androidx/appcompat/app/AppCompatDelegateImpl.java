@@ -1,21 +1,21 @@
-// Stand-in for AppCompatDelegateImpl: the activity's panels N, action-bar flag H and destroyed flag S; E() is the window callback.
-package f;
+// Stand-in for AppCompatDelegateImpl: the activity's panels, action-bar and destroyed flags and its window callback.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Menu;
 import android.view.Window;
 
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-public class n0_2 {
+public class AppCompatDelegateImpl {
     public final Activity activity;
     /** Has an action bar. */
     public boolean mHasActionBar;
     /** Destroyed. */
     public boolean mIsDestroyed;
-    public m0_2[] mPanels;
+    public AppCompatDelegateImpl.PanelFeatureState[] mPanels;
 
-    public n0_2(Activity activity) {
+    public AppCompatDelegateImpl(Activity activity) {
         this.activity = activity;
     }
 
@@ -24,16 +24,14 @@ public class n0_2 {
         return window == null ? null : window.getCallback();
     }
 
-    /** callOnPanelClosed. */
-    public void callOnPanelClosed(int featureId, m0_2 panel, Menu menu) {
+    public void callOnPanelClosed(int featureId, AppCompatDelegateImpl.PanelFeatureState panel, Menu menu) {
         if (menu == null && panel != null) menu = panel.menu;
         if (panel != null && !panel.isOpen) return;
         Window.Callback callback = getWindowCallback();
         if (!mIsDestroyed && callback != null) callback.onPanelClosed(featureId, menu);
     }
 
-    /** closePanel. */
-    public void closePanel(m0_2 panel, boolean doCallback) {
+    public void closePanel(AppCompatDelegateImpl.PanelFeatureState panel, boolean doCallback) {
         if (doCallback && panel.isOpen) callOnPanelClosed(panel.featureId, panel, null);
         panel.isOpen = false;
     }
@@ -43,7 +41,18 @@ public class n0_2 {
     }
 
     // Closing the action menu tells the window callback that the action-bar panel (108) closed.
-    public void closeMenu(MenuModel menu) {
+    public void closeMenu(MenuBuilder menu) {
         callOnPanelClosed(108, null, menu);
+    }
+
+    // A panel: its feature id and menu.
+    public static class PanelFeatureState {
+        public final int featureId;
+        public MenuBuilder menu;
+        public boolean isOpen;
+
+        public PanelFeatureState(int featureId) {
+            this.featureId = featureId;
+        }
     }
 }

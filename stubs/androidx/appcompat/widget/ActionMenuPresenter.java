@@ -1,7 +1,7 @@
-// Stand-in for AppCompat's ActionMenuPresenter: m() says whether its overflow menu is showing.
+// Stand-in for AppCompat's ActionMenuPresenter: whether its overflow menu is showing.
 package androidx.appcompat.widget;
 
-public class n_2 {
+public class ActionMenuPresenter {
     public boolean overflowShowing;
 
     public boolean isOverflowMenuShowing() {

@@ -1,7 +1,0 @@
-// Stand-in for AppCompat's MenuItemImpl: a menu item.
-package k;
-
-import android.view.MenuItem;
-
-public abstract class q_2 implements MenuItem {
-}
