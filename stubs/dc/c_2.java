@@ -1,10 +1,12 @@
 // Stands in for RxJava's EmptyDisposable: the placeholder returned when nothing was scheduled.
 package dc;
 
-public enum c_2 implements ac.b_2 {
+import disposable.Disposable;
+
+public enum c_2 implements Disposable {
     INSTANCE;
 
     @Override
-    public void d() {
+    public void dispose() {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for RxJavaPlugins: the one global error hook (ErrorHooks and ha.q_2.q go here) and the schedule hook.
+// Stands in for RxJavaPlugins: the one global error hook and the schedule hook.
 package plugins;
 
 public class Hooks {

@@ -1,15 +1,15 @@
 // Stands in for RxJava's NewThreadWorker: a worker that runs its tasks on its own single-thread executor.
 package schedulers;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
-import app.rx2.p_2;
+import app.rx2.Worker;
 import plugins.Hooks;
+import disposable.Disposable;
 
-public class ExecutorWorker extends p_2 {
+public class ExecutorWorker extends Worker {
     public final ExecutorService executor;
 
     public volatile boolean disposed;
@@ -19,7 +19,7 @@ public class ExecutorWorker extends p_2 {
     }
 
     @Override
-    public ac.b_2 a(Runnable run, TimeUnit unit) {
+    public Disposable scheduleWithDelay(Runnable run, TimeUnit unit) {
         if (disposed) {
             return dc.c_2.INSTANCE;
         }
@@ -33,7 +33,7 @@ public class ExecutorWorker extends p_2 {
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         if (!disposed) {
             disposed = true;
             executor.shutdownNow();

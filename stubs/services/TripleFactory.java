@@ -6,7 +6,7 @@ import android.app.Application;
 import app.analytics.CampaignCache;
 import app.analytics.SchedulerBundle;
 import app.analytics.d0_2;
-import app.rx2.q_2;
+import app.rx2.Scheduler;
 import time.TimeSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -29,6 +29,6 @@ public final class TripleFactory implements Factory {
         if (kind == 0) {
             return new CampaignCache((d0_2) first.get(), (Application) second.get(), (TimeSource) third.get());
         }
-        return new SchedulerBundle((q_2) first.get(), (q_2) second.get(), (q_2) third.get());
+        return new SchedulerBundle((Scheduler) first.get(), (Scheduler) second.get(), (Scheduler) third.get());
     }
 }

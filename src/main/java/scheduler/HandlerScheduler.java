@@ -4,13 +4,14 @@ import android.os.Handler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.rx2.p_2;
-import app.rx2.q_2;
+import app.rx2.Worker;
+import app.rx2.Scheduler;
+import disposable.Disposable;
 
 /**
  * Scheduler that posts every task to one handler; workers it creates share that handler.
  */
-public final class HandlerScheduler extends q_2 {
+public final class HandlerScheduler extends Scheduler {
 
     public final Handler handler;
 
@@ -19,7 +20,7 @@ public final class HandlerScheduler extends q_2 {
     }
 
     @Override
-    public ac.b_2 c(Runnable run, TimeUnit unit) {
+    public Disposable schedule(Runnable run, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
@@ -33,7 +34,7 @@ public final class HandlerScheduler extends q_2 {
     }
 
     @Override
-    public p_2 a() {
+    public Worker createWorker() {
         return new HandlerWorker(handler);
     }
 }

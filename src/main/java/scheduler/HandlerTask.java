@@ -2,12 +2,13 @@ package scheduler;
 
 import android.os.Handler;
 
-import ha.q_2;
+import plugins.Hooks;
+import disposable.Disposable;
 
 /**
  * Runs one task through a handler; disposing removes it only if it has not started.
  */
-public final class HandlerTask implements Runnable, ac.b_2 {
+public final class HandlerTask implements Runnable, Disposable {
     public final Handler handler;
     public final Runnable task;
 
@@ -17,7 +18,7 @@ public final class HandlerTask implements Runnable, ac.b_2 {
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         handler.removeCallbacks(this);
     }
 
@@ -27,7 +28,7 @@ public final class HandlerTask implements Runnable, ac.b_2 {
         try {
             task.run();
         } catch (Throwable t) {
-            q_2.q(t);
+            Hooks.onError(t);
         }
     }
 }

@@ -5,9 +5,10 @@ import android.os.Message;
 
 import java.util.concurrent.TimeUnit;
 
-import app.rx2.p_2;
+import app.rx2.Worker;
+import disposable.Disposable;
 
-public final class HandlerWorker extends p_2 {
+public final class HandlerWorker extends Worker {
     public final Handler handler;
 
     /**
@@ -20,7 +21,7 @@ public final class HandlerWorker extends p_2 {
     }
 
     @Override
-    public ac.b_2 a(Runnable run, TimeUnit unit) {
+    public Disposable scheduleWithDelay(Runnable run, TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
@@ -46,7 +47,7 @@ public final class HandlerWorker extends p_2 {
     }
 
     @Override
-    public void d() {
+    public void dispose() {
         disposed = true;
         // Removes every message posted with this worker as token, so tasks that have not run yet
         // are dropped.

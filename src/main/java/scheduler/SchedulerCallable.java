@@ -2,7 +2,7 @@ package scheduler;
 
 import java.util.concurrent.Callable;
 
-import app.rx2.q_2;
+import app.rx2.Scheduler;
 
 /**
  * Picks a scheduler by index. Index 1 has no case and falls to the default, like any unknown
@@ -34,7 +34,7 @@ public final class SchedulerCallable implements Callable {
         }
     }
 
-    public final q_2 getScheduler() {
+    public final Scheduler getScheduler() {
         switch (index) {
             case 0:
                 // Index 0 is the main-thread scheduler from MainThreadHolder.

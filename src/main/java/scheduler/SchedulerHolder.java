@@ -1,17 +1,17 @@
 package scheduler;
 
-import app.rx2.q_2;
+import app.rx2.Scheduler;
 
 public abstract class SchedulerHolder {
 
-    public static final q_2 scheduler;
+    public static final Scheduler scheduler;
 
     static {
         // Index 0 yields the main-thread scheduler. A null result or any failure is rethrown from
         // class initialization.
         SchedulerCallable callable = new SchedulerCallable(0);
         try {
-            q_2 result = (q_2) callable.call();
+            Scheduler result = (Scheduler) callable.call();
             if (result == null) {
                 throw new NullPointerException("Scheduler Callable returned null");
             }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.rx2.ScheduledRunnable;
 import app.rx2.Scheduler;
 import app.rx2.Worker;
-import app.rx2.p_2;
 import disposable.Disposable;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +50,7 @@ public class SchedulingTest {
             events.add("threw");
         }
         assertEquals(List.of("ran", "worker disposed", "worker disposed", "threw"), events);
-        ExecutorWorker executorWorker = (ExecutorWorker) rc.c_2.a.a();
+        ExecutorWorker executorWorker = (ExecutorWorker) rc.c_2.a.createWorker();
         executorWorker.executor.submit(new ScheduledRunnable(() -> { }, executorWorker)).get();
         assertTrue(executorWorker.disposed && executorWorker.executor.isShutdown());
 
@@ -68,14 +67,14 @@ public class SchedulingTest {
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> events.add(e));
         IllegalStateException boom = new IllegalStateException("boom");
         main.scheduleNow(() -> events.add("scheduler task"));
-        main.c(() -> events.add("disposed task"), TimeUnit.SECONDS).d();
-        main.c(() -> { throw boom; }, TimeUnit.SECONDS);
-        p_2 worker = main.a();
-        worker.a(() -> events.add("worker task"), TimeUnit.SECONDS);
-        p_2 disposedWorker = main.a();
-        disposedWorker.a(() -> events.add("disposed worker task"), TimeUnit.SECONDS);
-        disposedWorker.d();
-        assertSame(dc.c_2.INSTANCE, disposedWorker.a(() -> events.add("late task"), TimeUnit.SECONDS));
+        main.schedule(() -> events.add("disposed task"), TimeUnit.SECONDS).dispose();
+        main.schedule(() -> { throw boom; }, TimeUnit.SECONDS);
+        Worker worker = main.createWorker();
+        worker.scheduleWithDelay(() -> events.add("worker task"), TimeUnit.SECONDS);
+        Worker disposedWorker = main.createWorker();
+        disposedWorker.scheduleWithDelay(() -> events.add("disposed worker task"), TimeUnit.SECONDS);
+        disposedWorker.dispose();
+        assertSame(dc.c_2.INSTANCE, disposedWorker.scheduleWithDelay(() -> events.add("late task"), TimeUnit.SECONDS));
         assertTrue(events.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("scheduler task", boom, "worker task"), events);

@@ -1,5 +1,5 @@
 package app.providers;
-import ha.q_2;
+import dagger.internal.Preconditions;
 
 import app.analytics.r0_2;
 import dagger.internal.Factory;
@@ -24,12 +24,12 @@ public final class BundleFieldProvider implements Factory {
         switch (switchId) {
             case 0: {
                 i8.g_2 client = dependencyBundle.client;
-                q_2.h(client);
+                Preconditions.checkNotNullFromProvides(client);
                 return client;
             }
             case 1: {
                 da.d_2 dataSource = dependencyBundle.dataSource;
-                q_2.h(dataSource);
+                Preconditions.checkNotNullFromProvides(dataSource);
                 return dataSource;
             }
             default:

@@ -1,6 +1,6 @@
 package app.providers;
 
-import ha.q_2;
+import dagger.internal.Preconditions;
 
 import java.util.concurrent.Executor;
 import dagger.internal.Factory;
@@ -22,17 +22,17 @@ public final class ExecutorProvider implements Factory {
         switch (this.switchId) {
             case 0: {
                 Executor executor = this.executors.ioExecutor;
-                q_2.h(executor);
+                Preconditions.checkNotNullFromProvides(executor);
                 return executor;
             }
             case 1: {
                 Executor executor = this.executors.computationExecutor;
-                q_2.h(executor);
+                Preconditions.checkNotNullFromProvides(executor);
                 return executor;
             }
             default: {
                 Executor executor = this.executors.mainExecutor;
-                q_2.h(executor);
+                Preconditions.checkNotNullFromProvides(executor);
                 return executor;
             }
         }

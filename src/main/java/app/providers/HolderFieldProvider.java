@@ -1,5 +1,5 @@
 package app.providers;
-import ha.q_2;
+import dagger.internal.Preconditions;
 
 import app.analytics.g0_2;
 import dagger.internal.Factory;
@@ -24,12 +24,12 @@ public final class HolderFieldProvider implements Factory {
         switch (switchId) {
             case 0: {
                 g0_2 repository = cacheHolder.repository;
-                q_2.h(repository);
+                Preconditions.checkNotNullFromProvides(repository);
                 return repository;
             }
             default: {
                 k9.c_2 preferences = cacheHolder.preferences;
-                q_2.h(preferences);
+                Preconditions.checkNotNullFromProvides(preferences);
                 return preferences;
             }
         }

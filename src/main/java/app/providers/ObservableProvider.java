@@ -1,7 +1,7 @@
 package app.providers;
 
 import ha.c0_2;
-import ha.q_2;
+import dagger.internal.Preconditions;
 
 import ic.x0_2;
 import dagger.internal.Factory;
@@ -37,7 +37,7 @@ public final class ObservableProvider implements Factory {
             }
             default: {
                 app.analytics.c0_2 config = configHolder.config;
-                q_2.h(config);
+                Preconditions.checkNotNullFromProvides(config);
                 return config;
             }
         }

@@ -1,7 +1,8 @@
 package app.providers;
 
-import app.rx2.q_2;
+import app.rx2.Scheduler;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class SchedulerProvider implements Factory {
     public final int switchId;
@@ -16,23 +17,23 @@ public final class SchedulerProvider implements Factory {
      * 0 returns rc.e_2.a, 1 returns rc.e_2.b, and any other id returns zb.c_2.a. The same instance
      * is returned on each call.
      */
-    public final q_2 getScheduler() {
+    public final Scheduler getScheduler() {
         switch (this.switchId) {
             case 0: {
                 this.factory.getClass();
-                q_2 scheduler = rc.e_2.a;
-                ha.q_2.h(scheduler);
+                Scheduler scheduler = rc.e_2.a;
+                Preconditions.checkNotNullFromProvides(scheduler);
                 return scheduler;
             }
             case 1: {
                 this.factory.getClass();
-                q_2 scheduler = rc.e_2.b;
-                ha.q_2.h(scheduler);
+                Scheduler scheduler = rc.e_2.b;
+                Preconditions.checkNotNullFromProvides(scheduler);
                 return scheduler;
             }
             default: {
                 this.factory.getClass();
-                q_2 mainThreadScheduler = zb.c_2.a;
+                Scheduler mainThreadScheduler = zb.c_2.a;
                 // When this field is unset, the call throws NullPointerException with the message
                 // "scheduler == null" instead of returning null.
                 if (mainThreadScheduler == null) {

@@ -2,7 +2,7 @@ package app.providers;
 
 import androidx.lifecycle.x0_2;
 
-import ha.q_2;
+import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -33,7 +33,7 @@ public final class SwitchingServiceProvider implements Factory {
                 // not otherwise used.
                 owner.getClass();
                 ic.x0_2 stream = service.b;
-                q_2.h(stream);
+                Preconditions.checkNotNullFromProvides(stream);
                 return stream;
             }
             default: {

@@ -4,7 +4,7 @@ import disposable.Disposable;
 
 import helpers.DisposableHelper;
 
-import plugins.ErrorHooks;
+import plugins.Hooks;
 
 import queues.QueueDisposable;
 
@@ -76,11 +76,11 @@ public abstract class AbstractDisposableObserver implements Observer, QueueDispo
     @Override
     public final void onError(Throwable th)
     {
-        // done makes terminal events one-shot; an error after it goes to ErrorHooks instead of
+        // done makes terminal events one-shot; an error after it goes to Hooks instead of
         // downstream.
         if(this.done)
         {
-            ErrorHooks.onError(th);
+            Hooks.onError(th);
             return;
         }
         this.done = true;

@@ -8,7 +8,7 @@ import helpers.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import plugins.ErrorHooks;
+import plugins.Hooks;
 
 import app.rx2.CompletableObserver;
 
@@ -43,8 +43,8 @@ public final class AtomicDisposableObserver extends AtomicReference implements
     public final void onError(Throwable t)
     {
         lazySet(DisposableHelper.DISPOSED);
-        // With no downstream, errors go to ErrorHooks wrapped in UnhandledErrorException.
-        ErrorHooks.onError(new UnhandledErrorException(t));
+        // With no downstream, errors go to Hooks wrapped in UnhandledErrorException.
+        Hooks.onError(new UnhandledErrorException(t));
     }
 
 }
