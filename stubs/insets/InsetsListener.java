@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.google.android.material.internal.ViewUtils;
 
-import viewcompat.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface InsetsListener {
-    WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, ViewUtils.RelativePadding initialPadding);
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding);
 }

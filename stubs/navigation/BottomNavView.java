@@ -12,7 +12,7 @@ import com.google.android.material.internal.ViewUtils;
 
 import app.core.TaggedDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 public class BottomNavView extends LinearLayout {
     public static int defaultStyle = android.R.attr.buttonBarStyle;
@@ -29,7 +29,7 @@ public class BottomNavView extends LinearLayout {
         final int top = getPaddingTop();
         final int end = getPaddingEnd();
         final int bottom = getPaddingBottom();
-        ViewHelper.setOnApplyWindowInsetsListener(this, (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(this, (view, insets) -> {
             // A fresh copy of the first padding each time, so insets are not added twice.
             delegate.onApplyInsets(view, insets, new ViewUtils.RelativePadding(start, top, end, bottom));
             return insets;

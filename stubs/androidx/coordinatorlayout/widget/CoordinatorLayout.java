@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import app.wrapper.DelegatingCallbacks;
-import m0.d2_2;
-import viewcompat.ViewHelper;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public d2_2 p;
+    public WindowInsetsCompat p;
     public boolean q;
 
     public CoordinatorLayout(Context context) {
@@ -20,7 +20,7 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (getFitsSystemWindows()) ViewHelper.setOnApplyWindowInsetsListener(this, new DelegatingCallbacks(this, 3));
+        if (getFitsSystemWindows()) ViewCompat.setOnApplyWindowInsetsListener(this, new DelegatingCallbacks(this, 3));
     }
 
     @Override

@@ -152,17 +152,16 @@ import urlloader.CachedUrlLoader;
 
 import util.Util;
 
-import viewcompat.ContentInfoCompatImpl;
-import viewcompat.ViewHelper;
-import viewcompat.ViewState;
-import viewcompat.WindowInsetsWrapper;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * One class plays many unrelated roles. The constructor fixes the kind and the type of target, and
  * methods cast target without checking kind, so calling a method meant for another role throws
  * ClassCastException.
  */
-public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompatImpl, AnimatableValue,
+public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompat.Compat, AnimatableValue,
         LoaderFactory, AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
         MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingClientStateListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
@@ -409,21 +408,21 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets, ViewUtils.RelativePadding padding) {
+    public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         // The padding object is changed in place, so applying the same insets twice adds them
         // twice.
         int bottom = padding.bottom;
-        padding.bottom = insets.getBottom() + bottom;
-        WeakHashMap views = ViewState.cache;
+        padding.bottom = insets.getSystemWindowInsetBottom() + bottom;
+        WeakHashMap views = ViewCompat.sViewPropertyAnimatorMap;
         // Layout direction 1 is right-to-left, where the right inset goes to the start and the
         // left inset to the end. With left 10, right 0, start 16 and end 16, LTR gives start 26
         // and end 16, while RTL gives start 16 and end 26.
-        boolean rtl = ViewHelper.getLayoutDirection(view) == 1;
-        int left = insets.getLeft();
-        int right = insets.getRight();
+        boolean rtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+        int left = insets.getSystemWindowInsetLeft();
+        int right = insets.getSystemWindowInsetRight();
         int start = padding.start += rtl ? right : left;
         int end = padding.end += rtl ? left : right;
-        ViewHelper.setPaddingRelative(view, start, padding.top, end, padding.bottom);
+        ViewCompat.setPaddingRelative(view, start, padding.top, end, padding.bottom);
         return insets;
     }
 

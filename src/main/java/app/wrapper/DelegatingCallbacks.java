@@ -93,11 +93,10 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuItemImpl;
 
-import m0.b2_2;
-import m0.d2_2;
+import androidx.core.view.WindowInsetsCompat;
 import m0.k_2;
-import m0.t;
-import m0.v0;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 
 import q3.e0_2;
 
@@ -119,7 +118,7 @@ import xd.p_2;
  * instance built for another role throws ClassCastException.
  */
 public final class DelegatingCallbacks implements MenuPresenter.Callback,
-        MenuItemHoverListener, t, k_2,
+        MenuItemHoverListener, OnApplyWindowInsetsListener, k_2,
         androidx.activity.result.b_2, y_2, u3.a_2, a4.a_2, MediaViewListener,
         b6_2, r11, MenuBuilder.Callback, SearchView.OnQueryTextListener, cc.d_2 {
     public static volatile DelegatingCallbacks instance;
@@ -841,7 +840,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
     }
 
     @Override
-    public d2_2 w(View v, d2_2 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         // Only kind 3 is handled by the switch. Every other kind falls through to the bottom-sheet
         // path below and casts target to BottomSheetDialog.
         switch (kind) {
@@ -849,12 +848,12 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
                 if (!l0.b_2.a(coordinatorLayout.p, windowInsets)) {
                     coordinatorLayout.p = windowInsets;
-                    boolean hasInsets = windowInsets.e() > 0;
+                    boolean hasInsets = windowInsets.getSystemWindowInsetTop() > 0;
                     coordinatorLayout.q = hasInsets;
                     // The view skips drawing only when there are no insets and no background.
                     coordinatorLayout.setWillNotDraw(!hasInsets && coordinatorLayout.getBackground() == null);
-                    b2_2 insetsImpl = windowInsets.a;
-                    if (!insetsImpl.m()) {
+                    WindowInsetsCompat.Impl insetsImpl = windowInsets.mImpl;
+                    if (!insetsImpl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         int i = 0;
                         while (true) {
@@ -862,8 +861,8 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                 break;
                             }
                             View childAt = coordinatorLayout.getChildAt(i);
-                            WeakHashMap weakHashMap = v0.a;
-                            if (m0.d0_2.b(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).mBehavior != null && insetsImpl.m()) {
+                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                            if (ViewCompat.Api16Impl.getFitsSystemWindows(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).mBehavior != null && insetsImpl.isConsumed()) {
                                 break;
                             } else {
                                 i++;

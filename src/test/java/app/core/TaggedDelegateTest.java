@@ -41,7 +41,7 @@ import pairing.ResultPair;
 
 import pooling.PoolEntry;
 
-import viewcompat.WindowInsetsWrapper;
+import androidx.core.view.WindowInsetsCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDelegateTest {
@@ -137,7 +137,7 @@ public class TaggedDelegateTest {
             }
         };
         ViewUtils.RelativePadding padding = new ViewUtils.RelativePadding(16, 4, 16, 8);
-        new TaggedDelegate(rtl, 0).onApplyInsets(rtl, new WindowInsetsWrapper(insets), padding);
+        new TaggedDelegate(rtl, 0).onApplyInsets(rtl, new WindowInsetsCompat(insets), padding);
         assertEquals(Arrays.asList(19, 4, 26, 28), Arrays.asList(padding.start, padding.top, padding.end, padding.bottom));
         assertEquals(Arrays.asList(26, 19, 28), Arrays.asList(rtl.getPaddingLeft(), rtl.getPaddingRight(), rtl.getPaddingBottom()));
     }

@@ -13,9 +13,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.wrapper.DelegatingCallbacks;
 import androidx.appcompat.app.AppCompatDialog;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 import android.view.Window;
-import m0.d2_2;
+import androidx.core.view.WindowInsetsCompat;
 
 public class BottomSheetDialog extends AppCompatDialog {
     public BottomSheetDialog.EdgeToEdgeCallback edgeToEdgeCallback;
@@ -38,7 +38,7 @@ public class BottomSheetDialog extends AppCompatDialog {
                 if (newState == 5) cancel();
             }
         });
-        ViewHelper.setOnApplyWindowInsetsListener(bottomSheet, new DelegatingCallbacks(this, 0));
+        ViewCompat.setOnApplyWindowInsetsListener(bottomSheet, new DelegatingCallbacks(this, 0));
     }
 
     @Override
@@ -51,10 +51,10 @@ public class BottomSheetDialog extends AppCompatDialog {
     // When the sheet expands under the status bar, its top padding takes the top inset.
     public static class EdgeToEdgeCallback extends BottomSheetBehavior.BottomSheetCallback {
         public final View sheet;
-        public final d2_2 insets;
+        public final WindowInsetsCompat insets;
         private final int paddingTop;
 
-        public EdgeToEdgeCallback(View sheet, d2_2 insets) {
+        public EdgeToEdgeCallback(View sheet, WindowInsetsCompat insets) {
             this.sheet = sheet;
             this.insets = insets;
             paddingTop = sheet.getPaddingTop();
@@ -65,7 +65,7 @@ public class BottomSheetDialog extends AppCompatDialog {
 
         @Override
         public void onStateChanged(View bottomSheet, int newState) {
-            int top = newState == 3 && sheet.getTop() < insets.e() ? insets.e() : 0;
+            int top = newState == 3 && sheet.getTop() < insets.getSystemWindowInsetTop() ? insets.getSystemWindowInsetTop() : 0;
             sheet.setPadding(sheet.getPaddingLeft(), paddingTop + top, sheet.getPaddingRight(), sheet.getPaddingBottom());
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx OnApplyWindowInsetsListener: returns the insets to pass on.
+package androidx.core.view;
+
+import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
+}
