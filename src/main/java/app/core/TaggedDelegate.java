@@ -50,7 +50,7 @@ import callbacks.MessageCallbacks;
 import clock.WallClock;
 
 import com.as.my.daily.diary.journal.R;
-import com.bumptech.glide.load.data.j_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.google.android.gms.common.api.internal.i_2;
@@ -113,13 +113,12 @@ import keyframes.Keyframe;
 
 import listeners.DismissCallback;
 
-import loaders.AssetFetcherFactory;
-import loaders.AssetLoader;
-import loaders.DefaultLoaderFactory;
-import loaders.Loader;
-import loaders.LoaderFactory;
-import loaders.MultiLoaderFactory;
-import loaders.ResourceLoader;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 import measurement.EventLogger;
 import measurement.MeasurementEventListener;
@@ -131,7 +130,7 @@ import androidx.appcompat.view.menu.MenuPresenter;
 import messages.DismissType;
 import messages.MessageListener;
 
-import modelcache.ModelCache;
+import com.bumptech.glide.load.model.ModelCache;
 
 import navigation.BottomNavView;
 import navigation.ItemSelectedListener;
@@ -148,9 +147,9 @@ import com.android.billingclient.api.BillingClient;
 
 import status.ConnectionStatus;
 
-import urlloader.CachedUrlLoader;
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
@@ -162,7 +161,7 @@ import androidx.core.view.WindowInsetsCompat;
  * ClassCastException.
  */
 public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompat.Compat, AnimatableValue,
-        LoaderFactory, AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
+        ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
         MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingClientStateListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
     public final int kind;
@@ -212,22 +211,22 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
     }
 
     @Override
-    public final Loader build(MultiLoaderFactory factory) {
+    public final ModelLoader build(MultiModelLoaderFactory factory) {
         // Kind 10 needs an AssetManager and kind 11 Resources. Every other kind needs a ModelCache
         // as target.
         switch (kind) {
             case 10:
-                return new AssetLoader((AssetManager) target, this);
+                return new AssetUriLoader((AssetManager) target, this);
             case 11:
-                return new ResourceLoader((Resources) target, DefaultLoaderFactory.instance);
+                return new ResourceLoader((Resources) target, UnitModelLoader.INSTANCE);
             default:
-                return new CachedUrlLoader((ModelCache) target);
+                return new BaseGlideUrlLoader((ModelCache) target);
         }
     }
 
     @Override
-    public final j_2 buildFetcher(AssetManager assetManager, String filename) {
-        return new j_2(assetManager, filename, 0);
+    public final AssetPathFetcher buildFetcher(AssetManager assetManager, String filename) {
+        return new AssetPathFetcher(assetManager, filename, 0);
     }
 
     @Override
@@ -631,7 +630,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
             this.target = new ModelCache();
             return;
         }
-        char[] chars = Util.chars;
+        char[] chars = Util.HEX_CHAR_ARRAY;
         this.target = new ArrayDeque<>(0);
     }
 

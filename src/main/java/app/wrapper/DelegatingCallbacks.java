@@ -43,7 +43,7 @@ import c8.n_2;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.as.my.daily.diary.journal.R;
-import com.bumptech.glide.load.data.j_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.google.android.gms.internal.ads.b6_2;
@@ -98,17 +98,21 @@ import m0.k_2;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 
-import q3.e0_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import u3.c0_2;
-import u3.x_2;
-import u3.y_2;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.AssetUriLoader;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import xd.p_2;
 
@@ -119,7 +123,7 @@ import xd.p_2;
  */
 public final class DelegatingCallbacks implements MenuPresenter.Callback,
         MenuItemHoverListener, OnApplyWindowInsetsListener, k_2,
-        androidx.activity.result.b_2, y_2, u3.a_2, a4.a_2, MediaViewListener,
+        androidx.activity.result.b_2, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, ResourceTranscoder, MediaViewListener,
         b6_2, r11, MenuBuilder.Callback, SearchView.OnQueryTextListener, cc.d_2 {
     public static volatile DelegatingCallbacks instance;
     public final int kind;
@@ -703,8 +707,8 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
     }
 
     @Override
-    public j_2 h(AssetManager assetManager, String path) {
-        return new j_2(assetManager, path, 1);
+    public AssetPathFetcher buildFetcher(AssetManager assetManager, String path) {
+        return new AssetPathFetcher(assetManager, path, 1);
     }
 
     @Override
@@ -828,15 +832,15 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
     }
 
     @Override
-    public e0_2 m(e0_2 source, o3.l_2 options) {
+    public Resource transcode(Resource source, Options options) {
         Resources resources = (Resources) target;
         // A null source gives null rather than a wrapped resource.
-        return source == null ? null : new x3.d_2(resources, source);
+        return source == null ? null : new LazyBitmapDrawableResource(resources, source);
     }
 
     @Override
-    public final x_2 p(c0_2 factory) {
-        return new u3.b_2(((AssetManager) target), this);
+    public final ModelLoader build(MultiModelLoaderFactory factory) {
+        return new AssetUriLoader(((AssetManager) target), this);
     }
 
     @Override

@@ -29,8 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.appcompat.view.menu.CascadingMenuPopup;
 import androidx.appcompat.view.menu.MenuBuilder;
-import q3.e0_2;
+import com.bumptech.glide.load.engine.Resource;
 import u9.e_2;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingCallbacksTest {
@@ -113,10 +116,10 @@ public class DelegatingCallbacksTest {
     public void glideFactoriesBuildDrawableResourceAndAssetLoader() {
         Context context = RuntimeEnvironment.getApplication();
         DelegatingCallbacks transcoder = new DelegatingCallbacks(context.getResources());
-        assertTrue(transcoder.m(new e0_2() {
-        }, new o3.l_2()) instanceof x3.d_2);
-        assertNull(transcoder.m(null, new o3.l_2()));
+        assertTrue(transcoder.transcode(new Resource() {
+        }, new Options()) instanceof LazyBitmapDrawableResource);
+        assertNull(transcoder.transcode(null, new Options()));
 
-        assertTrue(new DelegatingCallbacks(context.getAssets(), 0).p(null) instanceof u3.b_2);
+        assertTrue(new DelegatingCallbacks(context.getAssets(), 0).build(null) instanceof AssetUriLoader);
     }
 }

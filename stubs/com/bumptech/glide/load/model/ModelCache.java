@@ -1,5 +1,5 @@
 // Stand-in for Glide's ModelCache: the model-to-URL cache of a URL loader.
-package modelcache;
+package com.bumptech.glide.load.model;
 
 public class ModelCache {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Options (transcoders ignore it here).
-package o3;
+package com.bumptech.glide.load;
 
-public final class l_2 {
+public final class Options {
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-public class j_2 {
-    public j_2(AssetManager assetManager, String assetPath, int variant) {
+public class AssetPathFetcher {
+    public AssetPathFetcher(AssetManager assetManager, String assetPath, int variant) {
     }
 }
