@@ -2,8 +2,9 @@
 package animation;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-public class SimpleKeyframeAnimation extends KeyframeAnimation {
+public class SimpleKeyframeAnimation extends BaseKeyframeAnimation {
     public SimpleKeyframeAnimation(int variant, List keyframes) {
     }
 }

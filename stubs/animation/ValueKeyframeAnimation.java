@@ -2,8 +2,9 @@
 package animation;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
-public class ValueKeyframeAnimation extends KeyframeAnimation {
+public class ValueKeyframeAnimation extends BaseKeyframeAnimation {
     public ValueKeyframeAnimation(List keyframes) {
     }
 }

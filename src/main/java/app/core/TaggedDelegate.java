@@ -37,9 +37,9 @@ import androidx.fragment.app.Fragment;
 import androidx.core.content.ContextCompat;
 import com.google.android.material.internal.ViewUtils;
 
-import animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import animation.SimpleKeyframeAnimation;
 import animation.ValueKeyframeAnimation;
 
@@ -109,7 +109,7 @@ import java.util.Queue;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import keyframes.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import listeners.DismissCallback;
 
@@ -237,7 +237,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
     }
 
     @Override
-    public final KeyframeAnimation createAnimation() {
+    public final BaseKeyframeAnimation createAnimation() {
         // Decided by the first keyframe alone; an empty list throws IndexOutOfBoundsException.
         if (((Keyframe) ((List) target).get(0)).isStatic()) {
             return new SimpleKeyframeAnimation(1, (List) target);

@@ -6,6 +6,8 @@ import android.text.TextPaint;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.material.resources.TextAppearance;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -19,7 +21,7 @@ public final class TextFontState {
     /* Cached Fields */
     public float cachedWidth;
     public boolean widthDirty = true;
-    public fonts.Font font;
+    public TextAppearance font;
 
     /* Internal Fields */
     public WeakReference<StatefulView> viewRef;
@@ -44,7 +46,7 @@ public final class TextFontState {
         return width;
     }
 
-    public final void applyFont(@Nullable final fonts.Font font, final Context context) {
+    public final void applyFont(@Nullable final TextAppearance font, final Context context) {
         // The same font instance means no re-apply and no view notification.
         if (this.font == font) return;
 

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 
 import java.util.Map;
 
-import transitions.BaseTransition;
-import transitions.CapturedValues;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
 /**
  * Animates TextView scale between scenes. Only scaleX is captured, and the animated value is
  * applied to both axes.
  */
-public final class TextScaleTransition extends BaseTransition {
+public final class TextScaleTransition extends Transition {
     @Override
-    public final void captureStartValues(@NonNull final CapturedValues transitionValues) {
+    public final void captureStartValues(@NonNull final TransitionValues transitionValues) {
         if (transitionValues.view instanceof TextView) {
             final TextView textView = (TextView) transitionValues.view;
             // This key must match the one in captureEndValues and createAnimator.
@@ -27,7 +27,7 @@ public final class TextScaleTransition extends BaseTransition {
     }
 
     @Override
-    public final void captureEndValues(@NonNull final CapturedValues transitionValues) {
+    public final void captureEndValues(@NonNull final TransitionValues transitionValues) {
         if (transitionValues.view instanceof TextView) {
             final TextView textView = (TextView) transitionValues.view;
             transitionValues.values.put("android:textscale:scale", textView.getScaleX());
@@ -35,7 +35,7 @@ public final class TextScaleTransition extends BaseTransition {
     }
 
     @Override
-    public final Animator createAnimator(@NonNull final ViewGroup sceneRoot, final CapturedValues startValues, final CapturedValues endValues) {
+    public final Animator createAnimator(@NonNull final ViewGroup sceneRoot, final TransitionValues startValues, final TransitionValues endValues) {
         // Returns no animator when either side is missing or is not a TextView.
         if (startValues == null || endValues == null || !(startValues.view instanceof TextView) || !(endValues.view instanceof TextView)) return null;
 

@@ -12,9 +12,9 @@ import com.as.my.daily.diary.journal.R;
 
 import styleable.LineHeightStyleable;
 
-import themeattrs.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
-import themes.ViewBinder;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 /**
  * Applies a line height from the view's attributes or from its text appearance, unless the theme
@@ -24,10 +24,10 @@ import themes.ViewBinder;
 public final class LineHeightTextView extends AppCompatTextView {
 
     public LineHeightTextView(Context context, AttributeSet attrs) {
-        super(ViewBinder.wrap(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
+        super(MaterialThemeOverlay.wrap(context, attrs, android.R.attr.textViewStyle, 0), attrs, android.R.attr.textViewStyle);
         Context ctx = getContext();
 
-        if (!ThemeUtils.getBoolean(ctx, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (!MaterialAttributes.resolveBoolean(ctx, R.attr.textAppearanceLineHeightEnabled, true)) {
             return;
         }
 
@@ -99,7 +99,7 @@ public final class LineHeightTextView extends AppCompatTextView {
 
         // Runs after super so that the style's line height is applied after everything the
         // superclass set from the same style.
-        if (ThemeUtils.getBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             applyLineHeightStyle(resId, context.getTheme());
         }
     }

@@ -28,7 +28,7 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Collections;
 
-import keyframes.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import navigation.BottomNavView;
 

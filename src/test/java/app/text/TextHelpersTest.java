@@ -15,13 +15,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.material.resources.TextAppearance;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import holders.ItemHolder;
-import transitions.CapturedValues;
+import androidx.transition.TransitionValues;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextHelpersTest {
@@ -56,11 +58,11 @@ public class TextHelpersTest {
     public void textScaleTransitionAnimatesScaleAndHeightListenerResizes() {
         TextView start = new TextView(RuntimeEnvironment.getApplication());
         start.setScaleX(0.5f);
-        CapturedValues startValues = new CapturedValues(start);
+        TransitionValues startValues = new TransitionValues(start);
         TextScaleTransition transition = new TextScaleTransition();
         transition.captureStartValues(startValues);
         TextView end = new TextView(RuntimeEnvironment.getApplication());
-        CapturedValues endValues = new CapturedValues(end);
+        TransitionValues endValues = new TransitionValues(end);
         transition.captureEndValues(endValues);
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
 
@@ -101,7 +103,7 @@ public class TextHelpersTest {
         float small = state.measureWidth("diary");
         assertEquals(small, state.measureWidth("a much longer diary text"), 0f);
 
-        fonts.Font font = new fonts.Font(Typeface.DEFAULT, 80f, 0xFF000000);
+        TextAppearance font = new TextAppearance(Typeface.DEFAULT, 80f, 0xFF000000);
         state.applyFont(font, RuntimeEnvironment.getApplication());
         assertTrue(notified[0] > 0);
         int calls = notified[0];

@@ -1,5 +1,5 @@
 // Stand-in for Lottie's Keyframe: a value from start to end; static when both are the same.
-package keyframes;
+package com.airbnb.lottie.value;
 
 import java.util.Objects;
 

@@ -1,16 +1,16 @@
 // Stand-in for androidx TransitionValues: a view and the values captured from it.
-package transitions;
+package androidx.transition;
 
 import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CapturedValues {
+public class TransitionValues {
     public final Map<String, Object> values = new HashMap<>();
     public View view;
 
-    public CapturedValues(View view) {
+    public TransitionValues(View view) {
         this.view = view;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for Lottie's AnimatableValue: keyframes that make an animation.
-package animatable;
+package com.airbnb.lottie.model.animatable;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.List;
 
 public interface AnimatableValue {
     boolean isStatic();
 
-    KeyframeAnimation createAnimation();
+    BaseKeyframeAnimation createAnimation();
 
     List getKeyframes();
 }
