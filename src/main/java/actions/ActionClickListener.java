@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import app.screens.ReminderFragment;
 
 import androidx.appcompat.app.AlertDialog;
+import alarm.AlarmClickListener;
 
 /**
  * Click handler of the app's action buttons. Kind 7 is ReminderFragment's add button: it asks for
@@ -42,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
         builder.setView(view);
         AlertDialog dialog = builder.create();
         ((ImageButton) view.findViewById(R.id.edit_btn_cancel))
-                .setOnClickListener(new androidx.appcompat.widget.c_2(fragment, 4, dialog));
+                .setOnClickListener(new AlarmClickListener(fragment, 4, dialog));
         EditText nameField = view.findViewById(R.id.edit_et_alarm_name);
         TimePicker picker = view.findViewById(R.id.edit_time_picker);
         picker.setIs24HourView(Boolean.TRUE);

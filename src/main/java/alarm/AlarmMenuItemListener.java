@@ -20,25 +20,26 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
+import listener.DismissDialogListener;
 
 /**
  * Popup menu handler for an alarm row. Edit opens a dialog filled from the row, delete asks for
  * confirmation first, and any other item id throws IllegalStateException.
  */
 public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    public final androidx.appcompat.widget.c_2 source;
+    public final AlarmClickListener source;
 
-    public AlarmMenuItemListener(androidx.appcompat.widget.c_2 source) {
+    public AlarmMenuItemListener(AlarmClickListener source) {
         this.source = source;
     }
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         int itemId = item.getItemId();
-        androidx.appcompat.widget.c_2 source = this.source;
+        AlarmClickListener source = this.source;
         if (itemId == R.id.alarm_action_edit) {
-            NotesAdapter adapter = (NotesAdapter) source.e;
-            Object holder = source.d;
+            NotesAdapter adapter = (NotesAdapter) source.owner;
+            Object holder = source.target;
             // Position and row data come from the holder's adapter position at click time, so they
             // match the row currently bound to this holder.
             int position = ((AlarmViewHolder) holder).getAdapterPosition();
@@ -54,7 +55,7 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             builder.setView(view);
             AlertDialog dialog = builder.create();
             ((ImageButton) view.findViewById(R.id.edit_btn_cancel))
-                    .setOnClickListener(new androidx.appcompat.widget.c_2(adapter, 4, dialog));
+                    .setOnClickListener(new AlarmClickListener(adapter, 4, dialog));
             EditText nameField = (EditText) view.findViewById(R.id.edit_et_alarm_name);
             // Prefixing "" turns a null name into the text "null" instead of throwing.
             nameField.setText("" + name);
@@ -80,9 +81,9 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             if (itemId != R.id.alarm_action_delete) {
                 throw new IllegalStateException("Unexpected value: " + item.getItemId());
             }
-            NotesAdapter adapter = (NotesAdapter) source.e;
+            NotesAdapter adapter = (NotesAdapter) source.owner;
             List items = adapter.items;
-            Object holder = source.d;
+            Object holder = source.target;
             int alarmId = ((Reminder) items.get(((AlarmViewHolder) holder).getAdapterPosition())).alarmId;
             int position = ((AlarmViewHolder) holder).getAdapterPosition();
             AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
@@ -90,7 +91,7 @@ public final class AlarmMenuItemListener implements PopupMenu.OnMenuItemClickLis
             params.mCancelable = true;
             params.mTitle = "Warning";
             params.mMessage = "Are you sure you want to delete it";
-            h5.g_2 cancelListener = new h5.g_2(adapter, 3);
+            DismissDialogListener cancelListener = new DismissDialogListener(adapter, 3);
             params.mNegativeButtonText = "No";
             params.mNegativeButtonListener = cancelListener;
             DeleteAlarmClickListener deleteListener = new DeleteAlarmClickListener(adapter, alarmId, position);

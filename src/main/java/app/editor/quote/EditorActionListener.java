@@ -34,7 +34,7 @@ import app.model.NoteData;
 
 import tasks.NoteDbTask;
 
-import q7.b_2;
+import listener.CloseClickListener;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 0 to 18
@@ -221,7 +221,7 @@ public final class EditorActionListener implements View.OnClickListener {
                 AppCompatEditText appCompatEditText = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_name);
                 AppCompatEditText appCompatEditText2 = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_link);
                 AppCompatButton appCompatButton = (AppCompatButton) linkView.findViewById(R.id.btn_add);
-                imageView.setOnClickListener(new b_2(linkDialog, 5));
+                imageView.setOnClickListener(new CloseClickListener(linkDialog, 5));
                 // Validation and the insert happen in InsertLinkClickListener, which dismisses the
                 // dialog only on success.
                 appCompatButton.setOnClickListener(new InsertLinkClickListener(editQuoteActivity, appCompatEditText, appCompatEditText2, linkDialog));

@@ -31,6 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import viewmodel.EditorViewModel;
+import listener.CloseClickListener;
 
 /**
  * Bottom sheet listing the bundled background images. Picking one scrolls to it, previews it and
@@ -125,7 +126,7 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
                 this.adapter.listener = this;
                 this.adapter.notifyDataSetChanged();
                 this.recyclerView.setAdapter(this.adapter);
-                this.closeButton.setOnClickListener(new q7.b_2(this, 6));
+                this.closeButton.setOnClickListener(new CloseClickListener(this, 6));
                 return bottomSheetDialog2;
             }
         }

@@ -1,6 +1,6 @@
 package app.richeditor.dialog;
 
-import android.support.v4.media.b_2;
+import databinding.FragmentTextPositionBinding;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import util.ViewBinder;
  * Dialog of six buttons that set the gravity of the RichEditor.
  */
 public class TextPositionDialog extends BaseEditorDialog implements View.OnClickListener {
-    public b_2 binding;
+    public FragmentTextPositionBinding binding;
     public RichEditor editor;
 
     public TextPositionDialog(RichEditor editor) {
@@ -42,15 +42,15 @@ public class TextPositionDialog extends BaseEditorDialog implements View.OnClick
         CardView reset = (CardView) requireChild(R.id.btnReset, view);
         LinearLayout right = (LinearLayout) requireChild(R.id.btnRight, view);
         LinearLayout top = (LinearLayout) requireChild(R.id.btnTop, view);
-        binding = new b_2((LinearLayout) view, bottom, center, left, reset, right, top, (LinearLayout) view);
+        binding = new FragmentTextPositionBinding((LinearLayout) view, bottom, center, left, reset, right, top, (LinearLayout) view);
 
-        ((LinearLayout) binding.g).setOnClickListener(this);
-        ((LinearLayout) binding.d).setOnClickListener(this);
-        ((LinearLayout) binding.c).setOnClickListener(this);
-        ((LinearLayout) binding.b).setOnClickListener(this);
-        ((LinearLayout) binding.f).setOnClickListener(this);
-        ((CardView) binding.e).setOnClickListener(this);
-        return (LinearLayout) binding.a;
+        binding.btnTop.setOnClickListener(this);
+        binding.btnLeft.setOnClickListener(this);
+        binding.btnCenter.setOnClickListener(this);
+        binding.btnBottom.setOnClickListener(this);
+        binding.btnRight.setOnClickListener(this);
+        binding.btnReset.setOnClickListener(this);
+        return binding.rootView;
     }
 
     // Finds a child view of the inflated layout, failing with the resource name when it is missing

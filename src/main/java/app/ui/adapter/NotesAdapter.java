@@ -30,6 +30,7 @@ import app.snackbar.DispatchingClickListener;
 import alarm.AlarmSwitchListener;
 import alarm.AlarmViewHolder;
 import alarm.Reminder;
+import alarm.AlarmClickListener;
 
 import databinding.FilesListBinding;
 import app.model.NoteData;
@@ -167,8 +168,8 @@ public final class NotesAdapter extends RecyclerView.Adapter {
                 viewHolder.alarmSwitch.setChecked(((Reminder) items.get(position)).status.equals("on"));
 
                 Log.d("positonis", position + " : " + status);
-                var viewListiner = new androidx.appcompat.widget.c_2(NotesAdapter.this, 3, viewHolder);
-                viewHolder.moreButton.setOnClickListener(viewListiner);
+                var viewListener = new AlarmClickListener(NotesAdapter.this, 3, viewHolder);
+                viewHolder.moreButton.setOnClickListener(viewListener);
                 var switchListiner = new AlarmSwitchListener(NotesAdapter.this, viewHolder);
                 viewHolder.alarmSwitch.setOnCheckedChangeListener(switchListiner);
                 return;

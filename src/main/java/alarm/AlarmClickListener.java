@@ -1,6 +1,4 @@
-// Stand-in for an AppCompat click listener (obfuscated, multi-role): kind 3 opens an alarm row's
-// popup menu (edit, delete), kind 4 closes the dialog it holds.
-package androidx.appcompat.widget;
+package alarm;
 
 import android.app.Dialog;
 import android.view.View;
@@ -8,17 +6,19 @@ import android.widget.PopupMenu;
 
 import com.as.my.daily.diary.journal.R;
 
-import alarm.AlarmMenuItemListener;
-
-public class c_2 implements View.OnClickListener {
-    public final Object e;
+/**
+ * Click listener of the reminder screens: kind 3 opens an alarm row's popup menu (edit, delete),
+ * kind 4 closes the dialog it holds.
+ */
+public class AlarmClickListener implements View.OnClickListener {
+    public final Object owner;
     public final int kind;
-    public final Object d;
+    public final Object target;
 
-    public c_2(Object e, int kind, Object d) {
-        this.e = e;
+    public AlarmClickListener(Object owner, int kind, Object target) {
+        this.owner = owner;
         this.kind = kind;
-        this.d = d;
+        this.target = target;
     }
 
     @Override
@@ -29,7 +29,7 @@ public class c_2 implements View.OnClickListener {
             popup.setOnMenuItemClickListener(new AlarmMenuItemListener(this));
             popup.show();
         } else if (kind == 4) {
-            ((Dialog) d).cancel();
+            ((Dialog) target).cancel();
         }
     }
 }

@@ -1,15 +1,18 @@
-// Stand-in for a library multi-role click listener: kind 5 dismisses an AlertDialog, kind 6 a bottom sheet.
-package q7;
+package listener;
 
 import android.view.View;
+
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class b_2 implements View.OnClickListener {
+/**
+ * A close button: kind 5 dismisses an AlertDialog, kind 6 a bottom sheet.
+ */
+public final class CloseClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public b_2(Object target, int kind) {
+    public CloseClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
