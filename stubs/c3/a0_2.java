@@ -1,12 +1,12 @@
 // Stand-in for Play Billing's broadcast receiver holder: keeps the purchases-updated listener.
 package c3;
 
-import com.android.billingclient.api.PurchasesUpdatedListener;
+import billing.PurchaseUpdateListener;
 
 public class a0_2 {
-    public final PurchasesUpdatedListener a;
+    public final PurchaseUpdateListener a;
 
-    public a0_2(PurchasesUpdatedListener listener) {
+    public a0_2(PurchaseUpdateListener listener) {
         a = listener;
     }
 }

@@ -7,17 +7,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.concurrent.Callable;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingFlowParams;
 
 public class s_2 implements Callable<Bundle> {
-    final BillingClientImpl a;
+    final b_2 a;
     final int b;
     final String c, d;
-    final BillingFlowParams e;
+    final g_2 e;
     final Bundle f;
 
-    public s_2(BillingClientImpl client, int requestType, String productId, String productType, BillingFlowParams params, Bundle extras) {
+    public s_2(b_2 client, int requestType, String productId, String productType, g_2 params, Bundle extras) {
         a = client;
         b = requestType;
         c = productId;

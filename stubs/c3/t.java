@@ -2,10 +2,8 @@
 // parameters.
 package c3;
 
-import com.android.billingclient.api.BillingClientImpl;
-
 public class t extends s_2 {
-    public t(BillingClientImpl client, String productId, String productType, int kind) {
+    public t(b_2 client, String productId, String productType, int kind) {
         super(client, 0, productId, productType, null, null);
     }
 }

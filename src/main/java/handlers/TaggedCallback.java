@@ -1,7 +1,7 @@
 package handlers;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.PurchasesResponseListener;
+import billing.BillingResponse;
+import billing.PurchasesResponseListener;
 
 import com.android.billingclient.api.Purchase;
 import com.hadi.onlinediary.Ads.AppController;
@@ -22,7 +22,7 @@ public final class TaggedCallback implements PurchasesResponseListener {
     }
 
     @Override
-    public void onQueryPurchasesResponse(BillingResult response, List purchases) {
+    public void onQueryPurchasesResponse(BillingResponse response, List purchases) {
         if (response.responseCode != 0 || purchases == null) {
             return;
         }

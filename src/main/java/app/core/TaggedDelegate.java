@@ -73,6 +73,8 @@ import compat.LegacyInputContentInfo;
 
 import connection.ConnectionFailedListener;
 
+
+
 import app.ui.DashboardBillingListener;
 
 import data.Payload;
@@ -140,10 +142,10 @@ import pairing.ResultPair;
 import pooling.PoolEntry;
 
 import services.OverlayTracker;
-import com.android.billingclient.api.QueryPurchasesParams;
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingClient;
+import services.QueryParams;
+import billing.BillingSetupListener;
+import billing.BillingResponse;
+import services.StoreClient;
 
 import status.ConnectionStatus;
 
@@ -162,7 +164,7 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompat.Compat, AnimatableValue,
         ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
-        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingClientStateListener, ArrayFunction {
+        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingSetupListener, ArrayFunction {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public final Object target;
@@ -343,11 +345,11 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
     }
 
     @Override
-    public final void onBillingSetupFinished(BillingResult result) {
+    public final void onSetupFinished(BillingResponse result) {
         // Only response code 0 queries purchases; any other code is dropped without notice.
         if (result.responseCode == 0) {
-            BillingClient client = ((SplashScreen) target).storeClient;
-            QueryPurchasesParams params = new QueryPurchasesParams(0);
+            StoreClient client = ((SplashScreen) target).storeClient;
+            QueryParams params = new QueryParams(0);
             params.productType = "inapp";
             // The query carries only the "inapp" product type.
             client.queryPurchases(new TaggedDelegate(params), new TaggedCallback(this, 29));
@@ -483,7 +485,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
     }
 
     @Override
-    public final void onBillingServiceDisconnected() {
+    public final void onServiceDisconnected() {
     }
 
     /**
@@ -616,7 +618,7 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
         target = Build.VERSION.SDK_INT >= 25 ? new PlatformInputContentInfo(url, description, linkUri) : new LegacyInputContentInfo(url, description, linkUri, 7, 0);
     }
 
-    public TaggedDelegate(QueryPurchasesParams params) {
+    public TaggedDelegate(QueryParams params) {
         kind = 8;
         // Only the product type is kept from the parameters.
         target = params.productType;

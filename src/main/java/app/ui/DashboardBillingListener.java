@@ -6,9 +6,9 @@ import androidx.appcompat.widget.a0_2;
 
 import app.ads.AdBaseActivity;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.PurchasesUpdatedListener;
+import billing.BillingResponse;
+import billing.BillingSetupListener;
+import billing.PurchaseUpdateListener;
 
 import com.android.billingclient.api.Purchase;
 import com.hadi.onlinediary.Ads.AppController;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import listeners.CompletionListener;
 
-public final class DashboardBillingListener implements PurchasesUpdatedListener, CompletionListener, BillingClientStateListener {
+public final class DashboardBillingListener implements PurchaseUpdateListener, CompletionListener, BillingSetupListener {
     public final Dashboard dashboard;
 
     public DashboardBillingListener(Dashboard dashboard) {
@@ -27,7 +27,7 @@ public final class DashboardBillingListener implements PurchasesUpdatedListener,
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult response, List list) {
+    public final void onPurchasesUpdated(BillingResponse response, List list) {
         Dashboard dashboard = this.dashboard;
         int i = response.responseCode;
         if (i != 0 || list == null) {
@@ -48,7 +48,7 @@ public final class DashboardBillingListener implements PurchasesUpdatedListener,
     }
 
     @Override
-    public final void onBillingSetupFinished(BillingResult response) {
+    public final void onSetupFinished(BillingResponse response) {
         Dashboard dashboard = this.dashboard;
         int i = response.responseCode;
         if (i == 7) {

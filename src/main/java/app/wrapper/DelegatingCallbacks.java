@@ -54,6 +54,7 @@ import com.google.android.gms.internal.ads.us;
 import com.google.android.gms.internal.measurement.c1_2;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.internal.measurement.g1_2;
+import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.navigation.NavigationView;
 import com.hadi.onlinediary.Ads.AppController;
@@ -68,6 +69,7 @@ import e5.i_2;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import h5.h0_2;
+
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -106,10 +108,6 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.AssetUriLoader;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.BillingFlowParams;
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ProductDetails;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
@@ -328,12 +326,12 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                 // The purchase starts only when nothing has been bought yet and product details
                 // have loaded. Each other case just shows a toast.
                 if (!AppController.isPremium) {
-                    ProductDetails productDetails = activity.productDetails;
+                    c3.l_2 productDetails = activity.productDetails;
                     if (productDetails != null) {
                         AdBaseActivity.splashEnabled = false;
 
                         // Build the product parameters for the ad removal purchase
-                        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = new BillingFlowParams.ProductDetailsParams.Builder((mw) null);
+                        m4_2 paramsBuilder = new m4_2((mw) null);
                         paramsBuilder.d = productDetails;
                         // If a() returns null, e_3 stays unset and the offer token check below
                         // throws NullPointerException.
@@ -346,33 +344,33 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                         if (paramsBuilder.e_3 == null) {
                             throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
                         }
-                        BillingFlowParams.ProductDetailsParams productParams = new BillingFlowParams.ProductDetailsParams(paramsBuilder);
+                        c3.e_2 productParams = new c3.e_2(paramsBuilder);
                         n_2 emptyList = c8.q_2.d;
                         Object[] elements = {productParams};
                         p_2.k(1, elements);
                         d0_2 immutableParams = c8.q_2.v(1, elements);
-                        ArrayList<BillingFlowParams.ProductDetailsParams> productDetailsParamsList = new ArrayList<>(immutableParams);
+                        ArrayList<c3.e_2> productDetailsParamsList = new ArrayList<>(immutableParams);
                         boolean hasProducts = !productDetailsParamsList.isEmpty();
                         if (!hasProducts) {
                             throw new IllegalArgumentException("Details of the products must be provided.");
                         }
-                        BillingFlowParams.ProductDetailsParams firstParams = productDetailsParamsList.get(0);
+                        c3.e_2 firstParams = productDetailsParamsList.get(0);
                         for (int i = 0; i < productDetailsParamsList.size(); i++) {
-                            BillingFlowParams.ProductDetailsParams params = productDetailsParamsList.get(i);
+                            c3.e_2 params = productDetailsParamsList.get(i);
                             if (params == null) {
                                 throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                             }
                             // Every product after the first must share its product type. The only
                             // exception is a product typed "play_pass_subs".
                             if (i != 0) {
-                                ProductDetails details = params.a;
+                                c3.l_2 details = params.a;
                                 if (!details.d.equals(firstParams.a.d) && !details.d.equals("play_pass_subs")) {
                                     throw new IllegalArgumentException("All products should have same ProductType.");
                                 }
                             }
                         }
                         String packageName = firstParams.a.b.optString("packageName");
-                        for (BillingFlowParams.ProductDetailsParams params : productDetailsParamsList) {
+                        for (c3.e_2 params : productDetailsParamsList) {
                             // Package names must match unless either the first product or this one
                             // is "play_pass_subs".
                             if (!firstParams.a.d.equals("play_pass_subs") && !params.a.d.equals("play_pass_subs")
@@ -382,7 +380,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                         }
 
                         // Build the billing flow parameters
-                        BillingFlowParams flowParams = new BillingFlowParams(0);
+                        c3.g_2 flowParams = new c3.g_2(0);
                         // c becomes true only when the first product has a non-empty package name.
                         flowParams.c = hasProducts && !productDetailsParamsList.get(0).a.b.optString("packageName").isEmpty();
                         flowParams.a = null;
@@ -392,7 +390,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                         if (hasOldPurchase && hasExternalTransactionId) {
                             throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                         }
-                        BillingFlowParams.SubscriptionUpdateParams updateParams = new BillingFlowParams.SubscriptionUpdateParams(null);
+                        androidx.activity.result.h_2 updateParams = new androidx.activity.result.h_2(null);
                         updateParams.f = null;
                         updateParams.d = 0;
                         updateParams.e = 0;
@@ -403,7 +401,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                         flowParams.f = com.google.android.gms.internal.play_billing.e_2.x(productDetailsParamsList);
 
                         // Launch the billing flow
-                        BillingClientImpl billingClient = activity.billingClient;
+                        c3.b_2 billingClient = activity.billingClient;
                         // If the connection objects are not set up, only billingClient.f.K is
                         // called, with code 12. The billingClient.f call that the other failure
                         // branches make is skipped here.
@@ -424,8 +422,8 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                 Iterator paramsIterator = paramsList.iterator();
                                 // paramsList must hold at least one element here. An empty list
                                 // leaves firstProductParams null and the next line throws.
-                                BillingFlowParams.ProductDetailsParams firstProductParams = (BillingFlowParams.ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                                ProductDetails firstDetails = firstProductParams.a;
+                                c3.e_2 firstProductParams = (c3.e_2) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                                c3.l_2 firstDetails = firstProductParams.a;
                                 String productId = firstDetails.c;
                                 String productType = firstDetails.d;
                                 if (productType.equals("subs") && !billingClient.i) {
@@ -434,15 +432,15 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                     billingClient.f.K(z5.a_2.I(9, 2, w_2.l));
                                     billingClient.f(w_2.l);
                                 } else {
-                                    BillingFlowParams.SubscriptionUpdateParams subscriptionUpdate;
+                                    androidx.activity.result.h_2 subscriptionUpdate;
                                     // Any account id, profile id, external transaction id,
                                     // non-zero mode, c or d counts as an extra param. Since c is
                                     // true whenever the first product has a package name, such
                                     // products require k support.
                                     boolean hasExtraParams = !(flowParams.a == null && flowParams.b == null
-                                            && (subscriptionUpdate = (BillingFlowParams.SubscriptionUpdateParams) flowParams.e).g == null
+                                            && (subscriptionUpdate = (androidx.activity.result.h_2) flowParams.e).g == null
                                             && subscriptionUpdate.a() == 0
-                                            && ((BillingFlowParams.SubscriptionUpdateParams) flowParams.e).d() == 0
+                                            && ((androidx.activity.result.h_2) flowParams.e).d() == 0
                                             && !flowParams.c && !flowParams.d);
                                     if (hasExtraParams && !billingClient.k) {
                                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
@@ -468,7 +466,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                                 String libraryVersion = billingClient.b;
                                                 Bundle extras = new Bundle();
                                                 extras.putString("playBillingLibraryVersion", libraryVersion);
-                                                BillingFlowParams.SubscriptionUpdateParams update = (BillingFlowParams.SubscriptionUpdateParams) flowParams.e;
+                                                androidx.activity.result.h_2 update = (androidx.activity.result.h_2) flowParams.e;
                                                 // d() takes precedence over a(), and only a non-zero
                                                 // value is written as prorationMode.
                                                 if (update.d() != 0) {
@@ -542,8 +540,8 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                                     ArrayList<String> offerTokens = new ArrayList<>();
                                                     ArrayList<String> serializedDocIds = new ArrayList<>();
                                                     for (int i = 0; i < paramsList.size(); i++) {
-                                                        BillingFlowParams.ProductDetailsParams params = (BillingFlowParams.ProductDetailsParams) paramsList.get(i);
-                                                        ProductDetails details = params.a;
+                                                        c3.e_2 params = (c3.e_2) paramsList.get(i);
+                                                        c3.l_2 details = params.a;
                                                         if (!details.f.isEmpty()) {
                                                             skuDetailsTokens.add(details.f);
                                                         }
@@ -556,8 +554,8 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                                             serializedDocIds.add(details.g);
                                                         }
                                                         if (i > 0) {
-                                                            additionalSkus.add(((BillingFlowParams.ProductDetailsParams) paramsList.get(i)).a.c);
-                                                            additionalSkuTypes.add(((BillingFlowParams.ProductDetailsParams) paramsList.get(i)).a.d);
+                                                            additionalSkus.add(((c3.e_2) paramsList.get(i)).a.c);
+                                                            additionalSkuTypes.add(((c3.e_2) paramsList.get(i)).a.d);
                                                         }
                                                     }
                                                     extras.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerTokens);
@@ -641,7 +639,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                                     if (responseCode != 0) {
                                                         com.google.android.gms.internal.play_billing.p_2.e("BillingClient",
                                                                 "Unable to buy item, Error response code: " + responseCode);
-                                                        BillingResult billingResult = w_2.a(responseCode, debugMessage);
+                                                        c3.h_2 billingResult = w_2.a(responseCode, debugMessage);
                                                         // Code 23 is used when a bundle came back with a
                                                         // non-zero response. A null bundle uses
                                                         // defaultErrorCode instead, which is 78 on the
@@ -654,7 +652,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
                                                         intent.putExtra("BUY_INTENT",
                                                                 (PendingIntent) result.getParcelable("BUY_INTENT"));
                                                         activity.startActivity(intent);
-                                                        BillingResult okResult = w_2.a;
+                                                        c3.h_2 okResult = w_2.a;
                                                     }
                                                 } else {
                                                     billingClient.f.K(z5.a_2.I(25, 2, w_2.j));
@@ -717,7 +715,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) resultObject;
         Intent data = activityResult.d;
         // The response code is read even when data is null. The receiver then gets null extras.
-        int responseCode = com.google.android.gms.internal.play_billing.p_2.b(data, "ProxyBillingActivity").responseCode;
+        int responseCode = com.google.android.gms.internal.play_billing.p_2.b(data, "ProxyBillingActivity").b;
         ResultReceiver receiver = billingActivity.x;
         if (receiver != null) {
             receiver.send(responseCode, data == null ? null : data.getExtras());

@@ -16,8 +16,6 @@ import app.screens.HomeFragment;
 import app.ui.DashboardBillingListener;
 import app.ui.DismissClickListener;
 import com.google.android.material.navigation.NavigationView;
-import com.android.billingclient.api.BillingClientImpl;
-import com.android.billingclient.api.ProductDetails;
 import util.PreferenceHelper;
 
 /**
@@ -28,8 +26,8 @@ public class Dashboard extends AdBaseActivity implements NavigationView.OnNaviga
     public static Dialog premiumDialog;
     public DashboardBinding binding;
     public Context context;
-    public BillingClientImpl billingClient;
-    public ProductDetails productDetails;
+    public c3.b_2 billingClient;
+    public c3.l_2 productDetails;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,14 +45,14 @@ public class Dashboard extends AdBaseActivity implements NavigationView.OnNaviga
         BackStackRecord transaction = new BackStackRecord(getSupportFragmentManager());
         transaction.doAddOp(R.id.flFragment, new HomeFragment(), null, 2);
         transaction.commitInternal(false);
-        billingClient = new BillingClientImpl(this, billingListener);
+        billingClient = new c3.b_2(this, billingListener);
         billingClient.startConnection(response -> {
-            billingListener.onBillingSetupFinished(response);
+            billingListener.onSetupFinished(response);
             // Once connected, the remove-ads product is looked up for the drawer's purchase.
             if (response.responseCode == 0) {
                 billingClient.queryProductDetailsAsync("remove_ads", "inapp", (result, products) -> {
                     if (result.responseCode == 0 && !products.isEmpty()) {
-                        productDetails = (ProductDetails) products.get(0);
+                        productDetails = (c3.l_2) products.get(0);
                     }
                 });
             }

@@ -17,7 +17,7 @@ import app.ui.ActionCallback;
 import app.ui.SplashAuthCallback;
 import app.ui.SplashCancelListener;
 import app.ui.SplashSignalCancelListener;
-import com.android.billingclient.api.BillingClient;
+import services.StoreClient;
 import util.PreferenceHelper;
 
 /**
@@ -27,7 +27,7 @@ import util.PreferenceHelper;
 public class SplashScreen extends AdBaseActivity {
     public Handler handler;
     public Runnable launchRunnable;
-    public BillingClient storeClient;
+    public StoreClient storeClient;
     public BiometricPrompt biometricPrompt;
     public CancellationSignal cancellationSignal;
 
@@ -45,7 +45,7 @@ public class SplashScreen extends AdBaseActivity {
                 openHome();
             }
         };
-        storeClient = new BillingClient(this);
+        storeClient = new StoreClient(this);
         storeClient.startConnection(new TaggedDelegate(this, 0));
         if (new PreferenceHelper(this).preferences.getBoolean("finger", false)) {
             biometricPrompt = new BiometricPrompt.Builder(this)

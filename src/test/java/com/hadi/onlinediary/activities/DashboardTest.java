@@ -99,7 +99,7 @@ public class DashboardTest {
     @Test
     public void purchaseCode7MakesPremiumAndCode12WarnsOfTheNetwork() {
         DashboardBillingListener listener = (DashboardBillingListener) dashboard.binding.bottomNav.itemSelectedListener;
-        listener.onBillingSetupFinished(c3.w_2.a(12, ""));
+        listener.onSetupFinished(c3.w_2.a(12, ""));
         assertEquals("Network Error....", ShadowToast.getTextOfLatestToast());
         assertFalse(AppController.isPremium);
         assertEquals(View.VISIBLE, dashboard.findViewById(R.id.linearadlayout).getVisibility());

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.android.billingclient.api.BillingResult;
+import c3.h_2;
 import c3.w_2;
 
 public final class p_2 {
@@ -37,7 +37,7 @@ public final class p_2 {
         return message instanceof String ? (String) message : "";
     }
 
-    public static BillingResult b(Intent intent, String tag) {
+    public static h_2 b(Intent intent, String tag) {
         if (intent == null) {
             e(tag, "Got null intent!");
             return w_2.a(6, "An internal error occurred.");

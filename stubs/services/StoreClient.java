@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingClient: setup succeeds and no purchase is owned unless a test adds one.
-package com.android.billingclient.api;
+package services;
 
 import android.content.Context;
 import android.os.Handler;
@@ -7,19 +7,25 @@ import android.os.Looper;
 
 import app.core.TaggedDelegate;
 
+import billing.BillingResponse;
+import billing.BillingSetupListener;
+import billing.PurchasesResponseListener;
+
+import com.android.billingclient.api.Purchase;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class BillingClient {
+public class StoreClient {
     // The "inapp" purchases the store answers with; empty unless a test adds to it.
     public final List<Purchase> purchases = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public BillingClient(Context context) {
+    public StoreClient(Context context) {
     }
 
-    public void startConnection(BillingClientStateListener listener) {
-        handler.post(() -> listener.onBillingSetupFinished(ok()));
+    public void startConnection(BillingSetupListener listener) {
+        handler.post(() -> listener.onSetupFinished(ok()));
     }
 
     // params is a kind-8 TaggedDelegate whose target is the product type.
@@ -28,8 +34,8 @@ public class BillingClient {
         handler.post(() -> listener.onQueryPurchasesResponse(ok(), owned));
     }
 
-    private static BillingResult ok() {
-        BillingResult response = new BillingResult();
+    private static BillingResponse ok() {
+        BillingResponse response = new BillingResponse();
         response.responseCode = 0;
         return response;
     }

@@ -1,8 +1,8 @@
 // Stand-in for Play Billing's PurchasesResponseListener.
-package com.android.billingclient.api;
+package billing;
 
 import java.util.List;
 
 public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(BillingResult response, List purchases);
+    void onQueryPurchasesResponse(BillingResponse response, List purchases);
 }

@@ -1,9 +1,9 @@
 // Stand-in for Play Billing's QueryPurchasesParams builder: the product type to query.
-package com.android.billingclient.api;
+package services;
 
-public class QueryPurchasesParams {
+public class QueryParams {
     public String productType;
 
-    public QueryPurchasesParams(int kind) {
+    public QueryParams(int kind) {
     }
 }

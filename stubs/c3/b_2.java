@@ -1,15 +1,13 @@
 // Stand-in for Play Billing's BillingClientImpl: setup connects and answers OK, a product query
 // answers an unowned product, and nothing is bought unless a test's own call delivers a purchase.
-package com.android.billingclient.api;
+package c3;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c3.a0_2;
-import c3.d_2;
-import c3.w_2;
-import c3.x_2;
+import billing.ProductDetailsResponseListener;
+import billing.PurchaseUpdateListener;
 
 import java.util.Collections;
 import java.util.concurrent.Callable;
@@ -20,7 +18,7 @@ import java.util.concurrent.Future;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BillingClientImpl {
+public class b_2 {
     // Connection state: 0 disconnected, 2 connected.
     public int a;
     public final String b = "6.0.1";
@@ -33,7 +31,7 @@ public class BillingClientImpl {
     public boolean i, k, l, o, m, n, p, s;
     private ExecutorService executor;
 
-    public BillingClientImpl(Context context, PurchasesUpdatedListener listener) {
+    public b_2(Context context, PurchaseUpdateListener listener) {
         e = context;
         d = new d_2(new a0_2(listener));
     }
@@ -44,10 +42,10 @@ public class BillingClientImpl {
 
     // Connects as to a current store (subscriptions, extra params, offer tokens, ProductDetails);
     // the setup finishes on the main looper with OK.
-    public void startConnection(BillingClientStateListener listener) {
+    public void startConnection(billing.BillingSetupListener listener) {
         a = 2;
         i = k = m = p = true;
-        c.post(() -> listener.onBillingSetupFinished(w_2.a));
+        c.post(() -> listener.onSetupFinished(w_2.a));
     }
 
     // The queried product, not owned, with a one-time offer whose token names it.
@@ -56,14 +54,14 @@ public class BillingClientImpl {
             try {
                 JSONObject json = new JSONObject().put("productId", productId).put("type", productType)
                         .put("oneTimePurchaseOfferDetails", new JSONObject().put("offerIdToken", "offer:" + productId));
-                listener.onProductDetailsResponse(w_2.a, Collections.singletonList(new ProductDetails(json.toString())));
+                listener.onProductDetailsResponse(w_2.a, Collections.singletonList(new l_2(json.toString())));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
         });
     }
 
-    public void f(BillingResult result) {
+    public void f(h_2 result) {
         ((a0_2) d.e_3).a.onPurchasesUpdated(result, null);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Play Billing's ProductDetailsResponseListener.
-package com.android.billingclient.api;
+package billing;
 
 import java.util.List;
 
 public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResult response, List products);
+    void onProductDetailsResponse(BillingResponse response, List products);
 }
