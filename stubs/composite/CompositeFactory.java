@@ -9,6 +9,7 @@ import app.analytics.ServiceBundle;
 import display.DisplayHost;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 public final class CompositeFactory implements Factory {
     private final Provider[] providers;
@@ -25,6 +26,6 @@ public final class CompositeFactory implements Factory {
             return new EventLogger((DisplayHost) providers[1].get());
         }
         return new InAppMessaging((ServiceBundle) providers[0].get(), (app.analytics.c0_2) providers[1].get(), (x9.h_2) providers[2].get(),
-                (da.d_2) providers[3].get(), (app.analytics.DisplayController) providers[4].get(), (services.SessionTracker) providers[5].get(), (Executor) providers[6].get());
+                (FirebaseInstallationsApi) providers[3].get(), (app.analytics.DisplayController) providers[4].get(), (services.SessionTracker) providers[5].get(), (Executor) providers[6].get());
     }
 }

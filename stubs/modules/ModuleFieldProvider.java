@@ -3,7 +3,7 @@ package modules;
 
 import app.ApplicationModule;
 import clock.SystemClock;
-import ob.f1_2;
+import io.grpc.Metadata;
 import dagger.internal.Factory;
 
 public final class ModuleFieldProvider implements Factory {
@@ -23,7 +23,7 @@ public final class ModuleFieldProvider implements Factory {
             case 1:
                 return "firebaseinappmessaging.googleapis.com";
             case 2:
-                return new f1_2();
+                return new Metadata();
             default:
                 return new SystemClock();
         }

@@ -13,6 +13,7 @@ import app.analytics.r0_2;
 import time.TimeSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import io.grpc.Channel;
 
 public final class BindingFactory implements Factory {
     private final Provider first;
@@ -44,7 +45,7 @@ public final class BindingFactory implements Factory {
                 stream.f();
                 return stream;
             case 4:
-                return new ob.e_2((String) first.get(), Collections.emptyList());
+                return new Channel((String) first.get(), Collections.emptyList());
             default:
                 return new RateLimiter((d0_2) first.get(), (TimeSource) second.get());
         }

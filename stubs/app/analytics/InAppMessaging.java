@@ -2,9 +2,10 @@
 package app.analytics;
 
 import java.util.concurrent.Executor;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 public final class InAppMessaging {
-    public InAppMessaging(ServiceBundle streamManager, c0_2 triggers, x9.h_2 dataCollection, da.d_2 installations,
+    public InAppMessaging(ServiceBundle streamManager, c0_2 triggers, x9.h_2 dataCollection, FirebaseInstallationsApi installations,
             DisplayController displayController, services.SessionTracker listeners, Executor executor) {
     }
 }

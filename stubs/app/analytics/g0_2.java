@@ -2,8 +2,9 @@
 package app.analytics;
 
 import app.rx2.ValueConsumer;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
-public final class g0_2 implements m8.d_2, data.DataSource {
+public final class g0_2 implements AnalyticsConnector, data.DataSource {
     private final ca.b_2 deferred;
 
     public g0_2(ca.b_2 deferred) {
@@ -11,7 +12,7 @@ public final class g0_2 implements m8.d_2, data.DataSource {
     }
 
     @Override
-    public void a(ValueConsumer listener) {
-        deferred.a(connector -> ((m8.d_2) connector).a(listener));
+    public void registerAnalyticsConnectorListener(ValueConsumer listener) {
+        deferred.a(connector -> ((AnalyticsConnector) connector).registerAnalyticsConnectorListener(listener));
     }
 }

@@ -3,6 +3,8 @@ import dagger.internal.Preconditions;
 
 import app.analytics.r0_2;
 import dagger.internal.Factory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 /**
  * Exposes bundle fields: 0 returns the client and 1 the data source. Any other id builds a new
@@ -23,12 +25,12 @@ public final class BundleFieldProvider implements Factory {
         DependencyBundle dependencyBundle = this.bundle;
         switch (switchId) {
             case 0: {
-                i8.g_2 client = dependencyBundle.client;
+                FirebaseApp client = dependencyBundle.client;
                 Preconditions.checkNotNullFromProvides(client);
                 return client;
             }
             case 1: {
-                da.d_2 dataSource = dependencyBundle.dataSource;
+                FirebaseInstallationsApi dataSource = dependencyBundle.dataSource;
                 Preconditions.checkNotNullFromProvides(dataSource);
                 return dataSource;
             }

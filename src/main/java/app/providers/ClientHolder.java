@@ -1,13 +1,15 @@
 package app.providers;
 
+import com.google.firebase.FirebaseApp;
+
 /**
  * Single-field holder. SwitchingProvider casts its argument to this type for any switchId other
  * than 0.
  */
 public final class ClientHolder {
-    public final i8.g_2 client;
+    public final FirebaseApp client;
 
-    public ClientHolder(i8.g_2 client) {
+    public ClientHolder(FirebaseApp client) {
         this.client = client;
     }
 }

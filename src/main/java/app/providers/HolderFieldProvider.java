@@ -3,6 +3,7 @@ import dagger.internal.Preconditions;
 
 import app.analytics.g0_2;
 import dagger.internal.Factory;
+import com.google.firebase.events.Subscriber;
 
 /**
  * switchId 0 returns the holder's repository and any other value its preferences. Both are the
@@ -28,7 +29,7 @@ public final class HolderFieldProvider implements Factory {
                 return repository;
             }
             default: {
-                k9.c_2 preferences = cacheHolder.preferences;
+                Subscriber preferences = cacheHolder.preferences;
                 Preconditions.checkNotNullFromProvides(preferences);
                 return preferences;
             }

@@ -1,11 +1,18 @@
 package app.providers;
 import java.util.Arrays;
 
-import ob.f1_2;
+import io.grpc.Metadata;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.MetadataUtils;
 
 import app.analytics.r0_2;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.google.firebase.events.Subscriber;
 
 /**
  * switchId 0 expects argument to be a DependencyBundle and any other value expects a ClientHolder.
@@ -34,20 +41,20 @@ public final class SwitchingProvider implements Factory {
             case 0: {
                 DependencyBundle dependencyBundle = (DependencyBundle) argument;
                 r0_2 primaryValue = (r0_2) primary.get();
-                k9.c_2 secondaryValue = (k9.c_2) secondary.get();
+                Subscriber secondaryValue = (Subscriber) secondary.get();
                 return new x9.h_2(dependencyBundle.client, primaryValue, secondaryValue);
             }
             default: {
                 ClientHolder clientHolder = (ClientHolder) argument;
-                ob.e_2 channel = (ob.e_2) primary.get();
-                f1_2 metadata = (f1_2) secondary.get();
+                Channel channel = (Channel) primary.get();
+                Metadata metadata = (Metadata) secondary.get();
                 // Throws NullPointerException here when the holder is null, before the channel is
                 // wrapped.
                 clientHolder.getClass();
-                // The channel is wrapped with a single-element list holding one vb.g_2 built from
+                // The channel is wrapped with a single-element list holding one header-attaching interceptor built from
                 // the resolved metadata.
-                ob.e_2 interceptedChannel = nb.a_2.C(channel, Arrays.asList(new ob.h_2[]{new vb.g_2(metadata)}));
-                ob.d_2 options = ob.d_2.k.c(vb.e_2.c, vb.b_2.BLOCKING);
+                Channel interceptedChannel = ClientInterceptors.intercept(channel, Arrays.asList(new ClientInterceptor[]{new MetadataUtils.HeaderAttachingClientInterceptor(metadata)}));
+                CallOptions options = CallOptions.DEFAULT.withOption(ClientCalls.STUB_TYPE_OPTION, ClientCalls.StubType.BLOCKING);
                 return new ua.k_2(interceptedChannel, options, 0);
             }
         }

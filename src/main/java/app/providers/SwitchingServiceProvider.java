@@ -5,6 +5,7 @@ import androidx.lifecycle.x0_2;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 /**
  * switchId picks what get() builds: 0 returns the stream held by the provided service, and any
@@ -37,7 +38,7 @@ public final class SwitchingServiceProvider implements Factory {
                 return stream;
             }
             default: {
-                m8.d_2 connector = (m8.d_2) provider.get();
+                AnalyticsConnector connector = (AnalyticsConnector) provider.get();
                 owner.getClass();
                 return new x9.b_2(connector);
             }

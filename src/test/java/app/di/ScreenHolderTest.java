@@ -40,6 +40,10 @@ import ratelimit.RateLimit;
 import services.Launcher;
 import services.SessionTracker;
 import transport.EventDispatcher;
+import io.grpc.Channel;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHolderTest {
@@ -50,19 +54,19 @@ public class ScreenHolderTest {
         Executor io = Runnable::run;
         Executor computation = Runnable::run;
         c0_2 triggers = new c0_2();
-        k9.c_2 subscriber = new k9.c_2() { };
+        Subscriber subscriber = new Subscriber() { };
         ConfigModule config = new ConfigModule();
         ServiceModule service = new ServiceModule();
         AppComponent component = new AppComponent(config, service, new ApplicationModule(app), service, new ConfigHolder(triggers),
                 new x0_2(), service, config, config, new CacheHolder(handler -> { }, subscriber), new ExecutorBundle(main, io, computation));
-        i8.g_2 firebase = new i8.g_2();
-        da.d_2 installations = new da.d_2() { };
+        FirebaseApp firebase = new FirebaseApp();
+        FirebaseInstallationsApi installations = new FirebaseInstallationsApi() { };
         Launcher launcher = new Launcher();
         ScreenHolder holder = new ScreenHolder(new DependencyBundle(firebase, installations, new SystemClock()), new ClientHolder(firebase),
                 component, launcher, new DisplayHost(new EventDispatcher()));
 
         Object[] expected = {g0_2.class, x9.b_2.class, ic.x0_2.class, RateLimit.class, app, computation, CampaignCache.class,
-                SystemClock.class, SessionTracker.class, subscriber, ob.e_2.class, ImpressionStore.class, main, ic.x0_2.class,
+                SystemClock.class, SessionTracker.class, subscriber, Channel.class, ImpressionStore.class, main, ic.x0_2.class,
                 triggers, e0_2.class, RateLimiter.class, SchedulerBundle.class};
         Object[] got = new Object[expected.length];
         for (int i = 0; i < expected.length; i++) {

@@ -1,5 +1,5 @@
 // Stands in for gRPC's ClientInterceptor; no members are called.
-package ob;
+package io.grpc;
 
-public interface h_2 {
+public interface ClientInterceptor {
 }

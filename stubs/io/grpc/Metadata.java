@@ -1,5 +1,5 @@
 // Stands in for gRPC's Metadata: the request headers.
-package ob;
+package io.grpc;
 
-public final class f1_2 {
+public final class Metadata {
 }

@@ -1,13 +1,13 @@
 // Stands in for gRPC's Channel: the host it targets and the interceptors its calls go through (it opens no connection).
-package ob;
+package io.grpc;
 
 import java.util.List;
 
-public class e_2 implements cache.CacheStore {
+public class Channel implements cache.CacheStore {
     public final String authority;
-    public final List<h_2> interceptors;
+    public final List<ClientInterceptor> interceptors;
 
-    public e_2(String authority, List<h_2> interceptors) {
+    public Channel(String authority, List<ClientInterceptor> interceptors) {
         this.authority = authority;
         this.interceptors = interceptors;
     }

@@ -1,0 +1,5 @@
+// Stands in for FirebaseApp.
+package com.google.firebase;
+
+public class FirebaseApp {
+}

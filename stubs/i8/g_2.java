@@ -1,5 +1,0 @@
-// Stands in for FirebaseApp.
-package i8;
-
-public class g_2 {
-}
