@@ -3,7 +3,7 @@ package proto;
 
 import java.nio.charset.StandardCharsets;
 
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class AnalyticsRecord {
     private final String campaignId;
@@ -16,8 +16,8 @@ public final class AnalyticsRecord {
         this.eventType = eventType;
     }
 
-    public static z_2 newBuilder(String campaignId, String installationId) {
-        return new z_2(new AnalyticsRecord(campaignId, installationId, null)) {
+    public static GeneratedMessageLite.Builder newBuilder(String campaignId, String installationId) {
+        return new GeneratedMessageLite.Builder(new AnalyticsRecord(campaignId, installationId, null)) {
             @Override
             protected Object copy(Object message) {
                 AnalyticsRecord record = (AnalyticsRecord) message;

@@ -1,7 +1,7 @@
 // Stands in for the in-app-messaging SDK's MetricsLoggerClient: builds the analytics record of a message and sends it through the transport of transportHolder.
 package app.analytics;
 
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import display.DisplayHost;
 import model.DisplayMessage;
@@ -14,7 +14,7 @@ public final class EventLogger {
         this.transportHolder = transportHolder;
     }
 
-    public z_2 createEventBuilder(DisplayMessage message, String installationId) {
+    public GeneratedMessageLite.Builder createEventBuilder(DisplayMessage message, String installationId) {
         return AnalyticsRecord.newBuilder(message.campaignId, installationId);
     }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.applovin.exoplayer2.m.t;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import events.EventPriority;
 import events.TransportEvent;
@@ -33,10 +33,10 @@ public final class EventSuccessListener implements OnSuccessListener {
             case 0:
                 String str = (String) obj;
                 EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
-                z_2 builder = eventLogger.createEventBuilder(displayMessage, str);
-                builder.c();
-                AnalyticsRecord.setEventType((AnalyticsRecord) builder.d, eventType);
-                byte[] bytes = ((AnalyticsRecord) builder.a()).b();
+                GeneratedMessageLite.Builder builder = eventLogger.createEventBuilder(displayMessage, str);
+                builder.copyOnWrite();
+                AnalyticsRecord.setEventType((AnalyticsRecord) builder.instance, eventType);
+                byte[] bytes = ((AnalyticsRecord) builder.build()).b();
                 EventDispatcher dispatcher = (EventDispatcher) eventLogger.transportHolder.dispatcher;
                 TransportEvent event = new TransportEvent(bytes, priority);
                 t callback = new t(2);
@@ -45,10 +45,10 @@ public final class EventSuccessListener implements OnSuccessListener {
             default:
                 String str2 = (String) obj;
                 EventType eventType2 = EventType.CLICK_EVENT_TYPE;
-                z_2 builder2 = eventLogger.createEventBuilder(displayMessage, str2);
-                builder2.c();
-                AnalyticsRecord.setEventType((AnalyticsRecord) builder2.d, eventType2);
-                byte[] bytes2 = ((AnalyticsRecord) builder2.a()).b();
+                GeneratedMessageLite.Builder builder2 = eventLogger.createEventBuilder(displayMessage, str2);
+                builder2.copyOnWrite();
+                AnalyticsRecord.setEventType((AnalyticsRecord) builder2.instance, eventType2);
+                byte[] bytes2 = ((AnalyticsRecord) builder2.build()).b();
                 EventDispatcher dispatcher2 = (EventDispatcher) eventLogger.transportHolder.dispatcher;
                 TransportEvent event2 = new TransportEvent(bytes2, priority);
                 t callback2 = new t(2);

@@ -28,9 +28,9 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.k4_2;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.datastore.preferences.protobuf.g0_2;
-import androidx.datastore.preferences.protobuf.k1_2;
-import androidx.datastore.preferences.protobuf.q_2;
+import androidx.datastore.preferences.protobuf.Internal;
+import androidx.datastore.preferences.protobuf.Schema;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
@@ -70,7 +70,6 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import h5.h0_2;
 
-
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -99,6 +98,8 @@ import androidx.core.view.WindowInsetsCompat;
 import m0.k_2;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import androidx.datastore.preferences.protobuf.ByteString;
 
 import com.bumptech.glide.load.engine.Resource;
 
@@ -180,16 +181,16 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         target = resources;
     }
 
-    public DelegatingCallbacks(q_2 output) {
+    public DelegatingCallbacks(CodedOutputStream output) {
         kind = 5;
-        Charset utf8 = g0_2.a;
+        Charset utf8 = Internal.UTF_8;
         if (output == null) {
             throw new NullPointerException("output");
         }
         target = output;
         // The output is linked back to this instance through its c field before any field is
         // written.
-        output.c = this;
+        output.wrapper = this;
     }
 
     @Override
@@ -902,91 +903,91 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
     }
 
     public void writeDoubleField(int i, double d) throws IOException {
-        q_2 output = (q_2) target;
+        CodedOutputStream output = (CodedOutputStream) target;
         // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
         // NaN.
-        output.M(i, Double.doubleToRawLongBits(d));
+        output.writeFixed64(i, Double.doubleToRawLongBits(d));
     }
 
     public void writeFloatField(float f, int i) throws IOException {
-        q_2 output = (q_2) target;
+        CodedOutputStream output = (CodedOutputStream) target;
         // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
         // NaN.
-        output.K(i, Float.floatToRawIntBits(f));
+        output.writeFixed32(i, Float.floatToRawIntBits(f));
     }
 
     public void writeInt64Field(int i, long j) throws IOException {
-        ((q_2) target).X(i, j);
+        ((CodedOutputStream) target).writeUInt64(i, j);
     }
 
     /**
      * Signed and unsigned 64-bit values share one call, because their bit patterns are identical.
      */
     public void writeUInt64Field(int i, long j) throws IOException {
-        ((q_2) target).X(i, j);
+        ((CodedOutputStream) target).writeUInt64(i, j);
     }
 
     // Zigzag-encodes the value before writing it as a varint
     public void writeSInt64Field(int i, long j) throws IOException {
-        ((q_2) target).X(i, (j >> 63) ^ (j << 1));
+        ((CodedOutputStream) target).writeUInt64(i, (j >> 63) ^ (j << 1));
     }
 
     public void writeFixed64Field(int i, long j) throws IOException {
-        ((q_2) target).M(i, j);
+        ((CodedOutputStream) target).writeFixed64(i, j);
     }
 
     public void writeSFixed64Field(int i, long j) throws IOException {
-        ((q_2) target).M(i, j);
+        ((CodedOutputStream) target).writeFixed64(i, j);
     }
 
     public void writeInt32Field(int i2, int i3) throws IOException {
-        ((q_2) target).O(i2, i3);
+        ((CodedOutputStream) target).writeInt32(i2, i3);
     }
 
     public void writeUInt32Field(int i, int i2) throws IOException {
-        ((q_2) target).V(i, i2);
+        ((CodedOutputStream) target).writeUInt32(i, i2);
     }
 
     // Zigzag-encodes the value before writing it as a varint
     public void writeSInt32Field(int i, int i2) throws IOException {
-        ((q_2) target).V(i, (i2 >> 31) ^ (i2 << 1));
+        ((CodedOutputStream) target).writeUInt32(i, (i2 >> 31) ^ (i2 << 1));
     }
 
     public void writeFixed32Field(int i, int i2) throws IOException {
-        ((q_2) target).K(i, i2);
+        ((CodedOutputStream) target).writeFixed32(i, i2);
     }
 
     public void writeSFixed32Field(int i, int i2) throws IOException {
-        ((q_2) target).K(i, i2);
+        ((CodedOutputStream) target).writeFixed32(i, i2);
     }
 
     /**
      * Enums go through the same call as int32 fields.
      */
     public void writeEnumField(int i, int i2) throws IOException {
-        ((q_2) target).O(i, i2);
+        ((CodedOutputStream) target).writeInt32(i, i2);
     }
 
     public void writeBoolField(int i, boolean z) throws IOException {
-        ((q_2) target).G(i, z);
+        ((CodedOutputStream) target).writeBool(i, z);
     }
 
-    public final void writeBytesField(int i, androidx.datastore.preferences.protobuf.j_2 bytes) throws IOException {
-        ((q_2) target).I(i, bytes);
+    public final void writeBytesField(int i, ByteString bytes) throws IOException {
+        ((CodedOutputStream) target).writeBytes(i, bytes);
     }
 
-    public final void writeMessageField(int i, k1_2 schema, Object obj) throws IOException {
-        ((q_2) target).Q(i, (androidx.datastore.preferences.protobuf.b_2) obj, schema);
+    public final void writeMessageField(int i, Schema schema, Object obj) throws IOException {
+        ((CodedOutputStream) target).writeMessage(i, (AbstractMessageLite) obj, schema);
     }
 
-    public final void writeGroupField(int i, k1_2 schema, Object obj) throws IOException {
-        q_2 output = (q_2) target;
-        androidx.datastore.preferences.protobuf.b_2 message = (androidx.datastore.preferences.protobuf.b_2) obj;
+    public final void writeGroupField(int i, Schema schema, Object obj) throws IOException {
+        CodedOutputStream output = (CodedOutputStream) target;
+        AbstractMessageLite message = (AbstractMessageLite) obj;
         // Wire types 3 and 4 are the protobuf start-group and end-group markers. The body sits
         // between them under the same field number, and this order must stay.
-        output.U(i, 3);
-        schema.i(message, output.c);
-        output.U(i, 4);
+        output.writeTag(i, 3);
+        schema.writeTo(message, output.wrapper);
+        output.writeTag(i, 4);
     }
 
     @Override

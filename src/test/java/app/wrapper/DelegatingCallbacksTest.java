@@ -12,9 +12,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.datastore.preferences.protobuf.b_2;
-import androidx.datastore.preferences.protobuf.k1_2;
-import androidx.datastore.preferences.protobuf.q_2;
+import androidx.datastore.preferences.protobuf.AbstractMessageLite;
+import androidx.datastore.preferences.protobuf.Schema;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -40,11 +40,11 @@ public class DelegatingCallbacksTest {
     @Test
     public void protobufWriterEncodesFieldsInWireFormat() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        q_2 output = new q_2(bytes);
+        CodedOutputStream output = new CodedOutputStream(bytes);
         DelegatingCallbacks writer = new DelegatingCallbacks(output);
-        assertSame(writer, output.c);
-        k1_2 schema = (message, w) -> ((DelegatingCallbacks) w).writeUInt32Field(1, 150);
-        b_2 message = new b_2() {
+        assertSame(writer, output.wrapper);
+        Schema schema = (message, w) -> ((DelegatingCallbacks) w).writeUInt32Field(1, 150);
+        AbstractMessageLite message = new AbstractMessageLite() {
         };
 
         writer.writeSInt32Field(1, -1);

@@ -1,5 +1,5 @@
 // Stand-in for the datastore protobuf AbstractMessageLite: the base of generated messages.
 package androidx.datastore.preferences.protobuf;
 
-public abstract class b_2 {
+public abstract class AbstractMessageLite {
 }
