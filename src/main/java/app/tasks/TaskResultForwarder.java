@@ -3,11 +3,13 @@ package app.tasks;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the outcome of a Task, or a failure, to a TaskCompletionSource.
  */
-public final class TaskResultForwarder implements Continuation, cc.c_2 {
+public final class TaskResultForwarder implements Continuation, Function1 {
     public final TaskCompletionSource completionSource;
     public final int mode;
 
@@ -22,14 +24,14 @@ public final class TaskResultForwarder implements Continuation, cc.c_2 {
      * already complete.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         if (th instanceof Exception) {
             this.completionSource.setException((Exception) th);
         } else {
             this.completionSource.setException(new RuntimeException((th)));
         }
-        return jc.e_2.c;
+        return Unit.INSTANCE;
     }
 
     @Override

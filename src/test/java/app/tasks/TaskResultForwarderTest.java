@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.io.IOException;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 public class TaskResultForwarderTest {
     @Test
@@ -31,11 +32,11 @@ public class TaskResultForwarderTest {
         assertSame(boom, fromFailure.getTask().getException());
 
         TaskCompletionSource fromException = new TaskCompletionSource();
-        assertSame(jc.e_2.c, new TaskResultForwarder(0, fromException).apply(boom));
+        assertSame(Unit.INSTANCE, new TaskResultForwarder(0, fromException).invoke(boom));
         assertSame(boom, fromException.getTask().getException());
         TaskCompletionSource fromError = new TaskCompletionSource();
         Error error = new Error("fatal");
-        new TaskResultForwarder(0, fromError).apply(error);
+        new TaskResultForwarder(0, fromError).invoke(error);
         assertEquals(RuntimeException.class, fromError.getTask().getException().getClass());
         assertSame(error, fromError.getTask().getException().getCause());
     }
