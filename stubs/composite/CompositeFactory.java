@@ -10,6 +10,8 @@ import display.DisplayHost;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
 
 public final class CompositeFactory implements Factory {
     private final Provider[] providers;
@@ -25,7 +27,7 @@ public final class CompositeFactory implements Factory {
         if (kind == 1) {
             return new EventLogger((DisplayHost) providers[1].get());
         }
-        return new InAppMessaging((ServiceBundle) providers[0].get(), (app.analytics.c0_2) providers[1].get(), (x9.h_2) providers[2].get(),
+        return new InAppMessaging((ServiceBundle) providers[0].get(), (ProgramaticContextualTriggers) providers[1].get(), (DataCollectionHelper) providers[2].get(),
                 (FirebaseInstallationsApi) providers[3].get(), (app.analytics.DisplayController) providers[4].get(), (services.SessionTracker) providers[5].get(), (Executor) providers[6].get());
     }
 }

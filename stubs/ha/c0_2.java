@@ -13,6 +13,6 @@ public final class c0_2 {
 
     /** Kind 22: the holder's triggers send each trigger name to the emitter. */
     public void a(ValueConsumer emitter) {
-        ((ConfigHolder) target).config.a(emitter);
+        ((ConfigHolder) target).config.setListener(emitter);
     }
 }

@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 
 import app.analytics.RateLimiter;
 import app.analytics.TestDeviceChecker;
-import app.analytics.d0_2;
-import app.analytics.r0_2;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
 import time.TimeSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -36,7 +36,7 @@ public final class BindingFactory implements Factory {
     public Object get() {
         switch (kind) {
             case 1:
-                return new TestDeviceChecker((r0_2) first.get());
+                return new TestDeviceChecker((SharedPreferencesUtils) first.get());
             case 2:
                 return new SessionTracker((Executor) first.get());
             case 3:
@@ -47,7 +47,7 @@ public final class BindingFactory implements Factory {
             case 4:
                 return new Channel((String) first.get(), Collections.emptyList());
             default:
-                return new RateLimiter((d0_2) first.get(), (TimeSource) second.get());
+                return new RateLimiter((ProtoStorageClient) first.get(), (TimeSource) second.get());
         }
     }
 }

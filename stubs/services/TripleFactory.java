@@ -5,7 +5,7 @@ import android.app.Application;
 
 import app.analytics.CampaignCache;
 import app.analytics.SchedulerBundle;
-import app.analytics.d0_2;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
 import app.rx2.Scheduler;
 import time.TimeSource;
 import dagger.internal.Factory;
@@ -27,7 +27,7 @@ public final class TripleFactory implements Factory {
     @Override
     public Object get() {
         if (kind == 0) {
-            return new CampaignCache((d0_2) first.get(), (Application) second.get(), (TimeSource) third.get());
+            return new CampaignCache((ProtoStorageClient) first.get(), (Application) second.get(), (TimeSource) third.get());
         }
         return new SchedulerBundle((Scheduler) first.get(), (Scheduler) second.get(), (Scheduler) third.get());
     }

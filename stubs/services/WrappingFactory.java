@@ -5,8 +5,8 @@ import android.app.Application;
 
 import app.analytics.GrpcClient;
 import app.analytics.ImpressionStore;
-import app.analytics.d0_2;
-import app.analytics.e0_2;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
+import com.google.firebase.inappmessaging.internal.ProviderInstaller;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,9 +25,9 @@ public final class WrappingFactory implements Factory {
             case 0:
                 return new GrpcClient((ua.k_2) dependency.get());
             case 1:
-                return new ImpressionStore((d0_2) dependency.get());
+                return new ImpressionStore((ProtoStorageClient) dependency.get());
             default:
-                return new e0_2((Application) dependency.get());
+                return new ProviderInstaller((Application) dependency.get());
         }
     }
 }

@@ -4,8 +4,9 @@ package app.analytics;
 import android.app.Application;
 
 import time.TimeSource;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
 
 public final class CampaignCache implements services.Synchronizer {
-    public CampaignCache(d0_2 storage, Application application, TimeSource clock) {
+    public CampaignCache(ProtoStorageClient storage, Application application, TimeSource clock) {
     }
 }

@@ -3,9 +3,11 @@ package app.analytics;
 
 import java.util.concurrent.Executor;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
 
 public final class InAppMessaging {
-    public InAppMessaging(ServiceBundle streamManager, c0_2 triggers, x9.h_2 dataCollection, FirebaseInstallationsApi installations,
+    public InAppMessaging(ServiceBundle streamManager, ProgramaticContextualTriggers triggers, DataCollectionHelper dataCollection, FirebaseInstallationsApi installations,
             DisplayController displayController, services.SessionTracker listeners, Executor executor) {
     }
 }

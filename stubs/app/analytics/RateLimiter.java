@@ -2,8 +2,9 @@
 package app.analytics;
 
 import time.TimeSource;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
 
 public final class RateLimiter implements services.Dispatcher {
-    public RateLimiter(d0_2 storage, TimeSource clock) {
+    public RateLimiter(ProtoStorageClient storage, TimeSource clock) {
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the in-app-messaging SDK's TestDeviceHelper over the shared preferences.
 package app.analytics;
 
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
+
 public final class TestDeviceChecker {
-    public TestDeviceChecker(r0_2 preferences) {
+    public TestDeviceChecker(SharedPreferencesUtils preferences) {
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.x0_2;
+import com.google.firebase.inappmessaging.internal.injection.modules.AnalyticsEventsModule;
 
 import app.ApplicationModule;
 
@@ -56,7 +56,7 @@ public final class AppComponent {
     public Provider mainExecutorProvider;
     public Provider backgroundExecutorProvider;
 
-    public AppComponent(ConfigModule storageModule, ServiceModule serviceModule, ApplicationModule applicationModule, ServiceModule schedulerModule, ConfigHolder configHolder, x0_2 lifecycleModule, ServiceModule storeModule, ConfigModule clockModule, ConfigModule limiterModule, CacheHolder cacheHolder, ExecutorBundle executorBundle) {
+    public AppComponent(ConfigModule storageModule, ServiceModule serviceModule, ApplicationModule applicationModule, ServiceModule schedulerModule, ConfigHolder configHolder, AnalyticsEventsModule lifecycleModule, ServiceModule storeModule, ConfigModule clockModule, ConfigModule limiterModule, CacheHolder cacheHolder, ExecutorBundle executorBundle) {
         this.clockModule = clockModule;
         this.limiterModule = limiterModule;
         // Assigned first because the endpoint, service scheduler, store and session-related

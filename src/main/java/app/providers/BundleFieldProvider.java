@@ -1,7 +1,7 @@
 package app.providers;
 import dagger.internal.Preconditions;
 
-import app.analytics.r0_2;
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
 import dagger.internal.Factory;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallationsApi;
@@ -35,7 +35,7 @@ public final class BundleFieldProvider implements Factory {
                 return dataSource;
             }
             default:
-                return new r0_2(dependencyBundle.client);
+                return new SharedPreferencesUtils(dependencyBundle.client);
         }
     }
 }

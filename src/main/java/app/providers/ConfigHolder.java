@@ -1,15 +1,15 @@
 package app.providers;
 
-import app.analytics.c0_2;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
 
 /**
  * Single-field holder. ObservableProvider either returns config directly or hands the whole holder
  * to a c0_2 source.
  */
 public final class ConfigHolder {
-    public final c0_2 config;
+    public final ProgramaticContextualTriggers config;
 
-    public ConfigHolder(c0_2 config) {
+    public ConfigHolder(ProgramaticContextualTriggers config) {
         this.config = config;
     }
 }

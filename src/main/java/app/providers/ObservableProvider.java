@@ -5,6 +5,7 @@ import dagger.internal.Preconditions;
 
 import ic.x0_2;
 import dagger.internal.Factory;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
 
 /**
  * switchId 0 builds a new stream from a c0_2 over the holder with the BUFFER strategy on every
@@ -36,7 +37,7 @@ public final class ObservableProvider implements Factory {
                 return stream;
             }
             default: {
-                app.analytics.c0_2 config = configHolder.config;
+                ProgramaticContextualTriggers config = configHolder.config;
                 Preconditions.checkNotNullFromProvides(config);
                 return config;
             }

@@ -2,12 +2,13 @@ package app.providers;
 
 import android.app.Application;
 
-import app.analytics.e0_2;
+import com.google.firebase.inappmessaging.internal.ProviderInstaller;
+import com.google.firebase.inappmessaging.internal.ApiClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new x9.c_2 on every get(). lifecycle is passed on as the provider itself without being
+ * Builds a new ApiClient on every get(). lifecycle is passed on as the provider itself without being
  * resolved, while application and settings are resolved now.
  */
 public final class RepositoryProvider implements Factory {
@@ -27,8 +28,8 @@ public final class RepositoryProvider implements Factory {
     public final Object get() {
         Provider lifecycle = this.lifecycle;
         Application application = (Application) this.application.get();
-        e0_2 settings = (e0_2) this.settings.get();
+        ProviderInstaller settings = (ProviderInstaller) this.settings.get();
         DependencyBundle dependencyBundle = this.bundle;
-        return new x9.c_2(lifecycle, dependencyBundle.client, application, dependencyBundle.preferences, settings);
+        return new ApiClient(lifecycle, dependencyBundle.client, application, dependencyBundle.preferences, settings);
     }
 }

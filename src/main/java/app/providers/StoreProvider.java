@@ -2,7 +2,7 @@ package app.providers;
 
 import android.app.Application;
 
-import app.analytics.d0_2;
+import com.google.firebase.inappmessaging.internal.ProtoStorageClient;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -21,20 +21,20 @@ public final class StoreProvider implements Factory {
      * Each id passes a fixed name to a new d0_2: 0 the campaigns cache, 1 the impressions store,
      * and any other id the rate-limit store.
      */
-    public final d0_2 createStore() {
+    public final ProtoStorageClient createStore() {
         switch (this.switchId) {
             case 0:
                 Application application = (Application) this.application.get();
                 this.factory.getClass();
-                return new d0_2(application, "fiam_eligible_campaigns_cache_file");
+                return new ProtoStorageClient(application, "fiam_eligible_campaigns_cache_file");
             case 1:
                 Application application2 = (Application) this.application.get();
                 this.factory.getClass();
-                return new d0_2(application2, "fiam_impressions_store_file");
+                return new ProtoStorageClient(application2, "fiam_impressions_store_file");
             default:
                 Application application3 = (Application) this.application.get();
                 this.factory.getClass();
-                return new d0_2(application3, "rate_limit_store_file");
+                return new ProtoStorageClient(application3, "rate_limit_store_file");
         }
     }
 

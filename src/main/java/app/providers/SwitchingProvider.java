@@ -9,10 +9,11 @@ import io.grpc.ClientInterceptors;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.MetadataUtils;
 
-import app.analytics.r0_2;
+import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.google.firebase.events.Subscriber;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
 
 /**
  * switchId 0 expects argument to be a DependencyBundle and any other value expects a ClientHolder.
@@ -40,9 +41,9 @@ public final class SwitchingProvider implements Factory {
         switch (switchId) {
             case 0: {
                 DependencyBundle dependencyBundle = (DependencyBundle) argument;
-                r0_2 primaryValue = (r0_2) primary.get();
+                SharedPreferencesUtils primaryValue = (SharedPreferencesUtils) primary.get();
                 Subscriber secondaryValue = (Subscriber) secondary.get();
-                return new x9.h_2(dependencyBundle.client, primaryValue, secondaryValue);
+                return new DataCollectionHelper(dependencyBundle.client, primaryValue, secondaryValue);
             }
             default: {
                 ClientHolder clientHolder = (ClientHolder) argument;

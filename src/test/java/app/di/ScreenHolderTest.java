@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.x0_2;
+import com.google.firebase.inappmessaging.internal.injection.modules.AnalyticsEventsModule;
 
 import java.util.concurrent.Executor;
 
@@ -23,8 +23,8 @@ import app.analytics.InAppMessaging;
 import app.analytics.RateLimiter;
 import app.analytics.SchedulerBundle;
 import app.analytics.ServiceBundle;
-import app.analytics.c0_2;
-import app.analytics.e0_2;
+import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
+import com.google.firebase.inappmessaging.internal.ProviderInstaller;
 import app.analytics.g0_2;
 import app.providers.CacheHolder;
 import app.providers.ClientHolder;
@@ -44,6 +44,9 @@ import io.grpc.Channel;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.events.Subscriber;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
+import com.google.firebase.inappmessaging.internal.ApiClient;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHolderTest {
@@ -53,21 +56,21 @@ public class ScreenHolderTest {
         Executor main = Runnable::run;
         Executor io = Runnable::run;
         Executor computation = Runnable::run;
-        c0_2 triggers = new c0_2();
+        ProgramaticContextualTriggers triggers = new ProgramaticContextualTriggers();
         Subscriber subscriber = new Subscriber() { };
         ConfigModule config = new ConfigModule();
         ServiceModule service = new ServiceModule();
         AppComponent component = new AppComponent(config, service, new ApplicationModule(app), service, new ConfigHolder(triggers),
-                new x0_2(), service, config, config, new CacheHolder(handler -> { }, subscriber), new ExecutorBundle(main, io, computation));
+                new AnalyticsEventsModule(), service, config, config, new CacheHolder(handler -> { }, subscriber), new ExecutorBundle(main, io, computation));
         FirebaseApp firebase = new FirebaseApp();
         FirebaseInstallationsApi installations = new FirebaseInstallationsApi() { };
         Launcher launcher = new Launcher();
         ScreenHolder holder = new ScreenHolder(new DependencyBundle(firebase, installations, new SystemClock()), new ClientHolder(firebase),
                 component, launcher, new DisplayHost(new EventDispatcher()));
 
-        Object[] expected = {g0_2.class, x9.b_2.class, ic.x0_2.class, RateLimit.class, app, computation, CampaignCache.class,
+        Object[] expected = {g0_2.class, AnalyticsEventsManager.class, ic.x0_2.class, RateLimit.class, app, computation, CampaignCache.class,
                 SystemClock.class, SessionTracker.class, subscriber, Channel.class, ImpressionStore.class, main, ic.x0_2.class,
-                triggers, e0_2.class, RateLimiter.class, SchedulerBundle.class};
+                triggers, ProviderInstaller.class, RateLimiter.class, SchedulerBundle.class};
         Object[] got = new Object[expected.length];
         for (int i = 0; i < expected.length; i++) {
             got[i] = new SwitchProvider(component, i).get();
@@ -91,7 +94,7 @@ public class ScreenHolderTest {
         assertSame(got[13], bundle.triggerEvents);
         assertSame(got[6], bundle.campaignCache);
         assertTrue(bundle.clock instanceof SystemClock);
-        assertTrue(bundle.campaignFetcher instanceof x9.c_2);
+        assertTrue(bundle.campaignFetcher instanceof ApiClient);
         assertSame(got[1], bundle.analyticsManager);
         assertSame(got[17], bundle.schedulers);
         assertSame(got[11], bundle.impressionStore);
@@ -99,7 +102,7 @@ public class ScreenHolderTest {
         assertTrue(bundle.limitSettings instanceof RateLimit);
         assertTrue(bundle.testDeviceChecker != null);
         assertSame(installations, bundle.installationIdSource);
-        assertTrue(bundle.dataCollectionSettings instanceof x9.h_2);
+        assertTrue(bundle.dataCollectionSettings instanceof DataCollectionHelper);
         assertSame(launcher, bundle.experimentIntegration);
         assertSame(computation, bundle.executor);
         assertTrue(((Provider) holder.bulletButton).get() instanceof GrpcClient);

@@ -1,5 +1,5 @@
 // Stands in for the in-app-messaging SDK's stateless analytics-events module (not an androidx.lifecycle class); no members are called.
-package androidx.lifecycle;
+package com.google.firebase.inappmessaging.internal.injection.modules;
 
-public final class x0_2 {
+public final class AnalyticsEventsModule {
 }
