@@ -45,7 +45,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
         NotesAdapter adapter = this.adapter;
         ((Reminder) adapter.items.get(holder.getAdapterPosition())).status = checked ? "on" : "off";
         if (checked) {
-            Toast.makeText(adapter.context, "ON : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name, 0).show();
+            Toast.makeText(adapter.context, "ON : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name, Toast.LENGTH_SHORT).show();
             adapter.updateAlarmStatus(((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, "on");
             int hour = ((Reminder) adapter.items.get(holder.getAdapterPosition())).hour;
             int minute = Integer.valueOf(((Reminder) adapter.items.get(holder.getAdapterPosition())).minute);
@@ -87,14 +87,14 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             PendingIntent broadcast = PendingIntent.getBroadcast(context, ((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, intent,
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
             ((AlarmManager) adapter.payload).setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAt, broadcast), broadcast);
-            Toast.makeText(context, "Alarm Turned On", 0).show();
+            Toast.makeText(context, "Alarm Turned On", Toast.LENGTH_SHORT).show();
             Fragment fragment = new ReminderFragment();
             SQLiteDatabase database = context.openOrCreateDatabase("MyDataBase", 0, null);
             Cursor cursor = database.rawQuery("SELECT * FROM myAlarm  ", null);
             boolean anyOn;
             // With an empty table only a toast is shown, and the service is not started.
             if (cursor.getCount() == 0) {
-                Toast.makeText(fragment.getContext(), "Nothing Found", 0).show();
+                Toast.makeText(fragment.getContext(), "Nothing Found", Toast.LENGTH_SHORT).show();
                 anyOn = false;
             } else {
                 anyOn = false;
@@ -113,7 +113,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
                 Intent serviceIntent = new Intent(context, AlarmServices.class);
                 serviceIntent.putExtra("inputExtra", "Services are Running");
                 // The service is started only when the "services" preferences do not hold value 1.
-                if (context.getSharedPreferences("services", 0).getInt("value", 0) == 1) {
+                if (context.getSharedPreferences("services", Context.MODE_PRIVATE).getInt("value", 0) == 1) {
                     Log.d("service is runing", "ok");
                 } else {
                     Object lock = ContextCompat.sLock;
@@ -130,7 +130,7 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             adapter.updateAlarmStatus(((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, "off");
             String message = "OFF : " + ((Reminder) adapter.items.get(holder.getAdapterPosition())).name;
             Context context = adapter.context;
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             PendingIntent broadcast = PendingIntent.getBroadcast(context, ((Reminder) adapter.items.get(holder.getAdapterPosition())).alarmId, new Intent(context, AlarmReceiver.class),
                     Build.VERSION.SDK_INT >= 31 ? 201326592 : flags);
             ((AlarmManager) adapter.payload).cancel(broadcast);

@@ -35,7 +35,7 @@ public final class DeleteAlarmClickListener implements DialogInterface.OnClickLi
         cursor.close();
         database.close();
         if (count == 0) {
-            Toast.makeText(notesAdapter.context, "Data Deleted Successfully", 0).show();
+            Toast.makeText(notesAdapter.context, "Data Deleted Successfully", Toast.LENGTH_SHORT).show();
             removedPosition = this.position;
             notesAdapter.items.remove(removedPosition);
             notesAdapter.notifyItemRemoved(removedPosition);

@@ -44,7 +44,7 @@ public final class UpdateAlarmClickListener implements View.OnClickListener {
         // An empty name shows a toast and returns, so nothing is written and the dialog stays
         // open.
         if (name.isEmpty()) {
-            Toast.makeText(notesAdapter.context, "Enter Valid Name", 0).show();
+            Toast.makeText(notesAdapter.context, "Enter Valid Name", Toast.LENGTH_SHORT).show();
             return;
         }
         TimePicker timePicker = this.timePicker;
@@ -77,7 +77,7 @@ public final class UpdateAlarmClickListener implements View.OnClickListener {
         if (count > 0) {
             notesAdapter.notifyItemChanged(position);
         } else {
-            Toast.makeText(notesAdapter.context, "Alarm Data Updated", 0).show();
+            Toast.makeText(notesAdapter.context, "Alarm Data Updated", Toast.LENGTH_SHORT).show();
         }
         Reminder reminder = (Reminder) notesAdapter.items.get(position);
         reminder.name = name;

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -55,8 +56,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
     }
 
     public static void loadBannerAd(Activity activity) {
-        // When AppController.isPremium is set, no banner is requested and the container is hidden. 8 is
-        // View.GONE.
+        // When AppController.isPremium is set, no banner is requested and the container is hidden.
         if (!AppController.isPremium) {
             n5.d_2 builder = new n5.d_2(14);
             AdRequest adRequest = new AdRequest(builder);
@@ -68,7 +68,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
             // BannerAdListener failures.
             bannerView.setAdListener(new BannerAdListener(bannerView, activity, adRequest, 0));
         } else {
-            activity.findViewById(R.id.linearadlayout).setVisibility(8);
+            activity.findViewById(R.id.linearadlayout).setVisibility(View.GONE);
         }
     }
 

@@ -644,9 +644,9 @@ public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder
 
     public TaggedDelegate(Context context) {
         kind = 25;
-        // Mode 0 is private to the app. target must be set before clearStateIfRestored, because it
+        // target must be set before clearStateIfRestored, because it
         // reads these preferences.
-        target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         clearStateIfRestored(context);
     }
 }

@@ -38,7 +38,7 @@ public final class NoteClickListener implements View.OnClickListener {
                 String charSequence = addNewNote.titleInput.getText().toString();
                 String charSequence2 = addNewNote.noteInput.getText().toString();
                 if (charSequence.length() == 0 || charSequence2.length() == 0) {
-                    Toast.makeText(addNewNote, "Note Can't Be Empty", 0).show();
+                    Toast.makeText(addNewNote, "Note Can't Be Empty", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 NoteData noteData = new NoteData(charSequence, addNewNote.date, "0", charSequence2, charSequence2, "", "", new ArrayList());

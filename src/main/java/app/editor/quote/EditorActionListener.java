@@ -2,9 +2,11 @@ package app.editor.quote;
 
 import android.app.DatePickerDialog;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,19 +71,17 @@ public final class EditorActionListener implements View.OnClickListener {
                 return;
             case 2:
                 AlertDialog.Builder emojiBuilder = new AlertDialog.Builder(editQuoteActivity.activity);
-                // 16908290 is android.R.id.content. It only serves as the parent for layout
-                // params, since attachToRoot is false.
-                ViewGroup viewGroup = (ViewGroup) editQuoteActivity.findViewById(16908290);
+                // The content view only serves as the parent for layout params, since
+                // attachToRoot is false.
+                ViewGroup viewGroup = (ViewGroup) editQuoteActivity.findViewById(android.R.id.content);
                 View emojiView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_emoji_layout, viewGroup, false);
                 emojiBuilder.setView(emojiView);
                 AlertDialog emojiDialog = emojiBuilder.create();
-                // 1 is Window.FEATURE_NO_TITLE, which has to be requested before the dialog is
-                // shown.
-                emojiDialog.requestWindowFeature(1);
+                // The feature has to be requested before the dialog is shown.
+                emojiDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 WindowManager.LayoutParams attributes = emojiDialog.getWindow().getAttributes();
-                // 8388659 is Gravity.TOP | Gravity.START, so x and y offset the window 100 and 250
-                // pixels from the top-start corner.
-                attributes.gravity = 8388659;
+                // x and y offset the window 100 and 250 pixels from the top-start corner.
+                attributes.gravity = Gravity.TOP | Gravity.START;
                 attributes.x = 100;
                 attributes.y = 250;
                 TextView textView = (TextView) emojiView.findViewById(R.id.img1);
@@ -141,9 +141,8 @@ public final class EditorActionListener implements View.OnClickListener {
                         NoteRepository repository = editQuoteActivity.viewModel.repository;
                         // operation 2 is used for updating an existing note
                         new NoteDbTask(repository.noteDao, 2).execute(new NoteData[]{noteData});
-                        // 0 is Toast.LENGTH_SHORT. Only the update path shows a toast; a new note
-                        // is saved without one.
-                        Toast.makeText(editQuoteActivity.activity, "Updated", 0).show();
+                        // Only the update path shows a toast; a new note is saved without one.
+                        Toast.makeText(editQuoteActivity.activity, "Updated", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     NoteData noteData = new NoteData(title, editQuoteActivity.date, String.valueOf(editQuoteActivity.emojiIndex), html, editQuoteActivity.content, editQuoteActivity.bgImage, editQuoteActivity.emoji, editQuoteActivity.collectImagePaths());
@@ -213,10 +212,9 @@ public final class EditorActionListener implements View.OnClickListener {
                 View linkView = LayoutInflater.from(editQuoteActivity).inflate(R.layout.dailog_insert_link_layout, viewGroup2, false);
                 linkBuilder.setView(linkView);
                 AlertDialog linkDialog = linkBuilder.create();
-                linkDialog.requestWindowFeature(1);
-                // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL, pinning the link dialog to the
-                // top centre with no offsets.
-                linkDialog.getWindow().getAttributes().gravity = 49;
+                linkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                // Pins the link dialog to the top centre with no offsets.
+                linkDialog.getWindow().getAttributes().gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                 ImageView imageView = (ImageView) linkView.findViewById(R.id.btn_close);
                 AppCompatEditText appCompatEditText = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_name);
                 AppCompatEditText appCompatEditText2 = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_link);

@@ -1,5 +1,7 @@
 package app.editor.quote;
 
+import android.view.View;
+
 import androidx.appcompat.widget.k4_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,12 +46,11 @@ public final class ImageListObserver implements d_2, Observer, e_2, a_2 {
         int i = HomeFragment.defaultCode;
         homeFragment.getClass();
         try {
-            // An empty list shows the empty-state animation (0 is VISIBLE); otherwise it is
-            // removed (8 is GONE).
+            // An empty list shows the empty-state animation; otherwise it is removed.
             if (list.isEmpty()) {
-                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(0);
+                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(View.VISIBLE);
             } else {
-                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(8);
+                ((LottieAnimationView) homeFragment.binding.emptyAnimation).setVisibility(View.GONE);
             }
             // The fragment and the adapter end up holding the same list instance.
             homeFragment.items = list;

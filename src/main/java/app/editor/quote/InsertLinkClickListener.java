@@ -34,9 +34,9 @@ public final class InsertLinkClickListener implements View.OnClickListener {
         String link = linkField.getText().toString().trim();
         // Both fields are required; a link that is not a valid URL fails the check below.
         if (name.isEmpty() || link.isEmpty()) {
-            Toast.makeText(editQuoteActivity.activity, "Required fields.", 0).show();
+            Toast.makeText(editQuoteActivity.activity, "Required fields.", Toast.LENGTH_SHORT).show();
         } else if (!URLUtil.isValidUrl(link)) {
-            Toast.makeText(editQuoteActivity.activity, "Required url like https//:www.google.com.", 0).show();
+            Toast.makeText(editQuoteActivity.activity, "Required url like https//:www.google.com.", Toast.LENGTH_SHORT).show();
         } else {
             RichEditor richEditor = editQuoteActivity.editor;
             // Focus moves from the dialog's fields to the editor, both as a view and through its

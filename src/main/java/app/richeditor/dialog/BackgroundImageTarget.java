@@ -39,8 +39,8 @@ public final class BackgroundImageTarget extends CustomTarget {
         EditorViewModel viewModel = backgroundPickerSheet.viewModel;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        // Flag 0 is Base64.DEFAULT, so the stored string contains line breaks.
-        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        // With the default flags the stored string contains line breaks.
+        String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         viewModel.backgroundImage.i(encodeToString);
         // The hosting activity must be an EditQuoteActivity, or this cast throws.
         EditQuoteActivity editQuoteActivity = (EditQuoteActivity) backgroundPickerSheet.getContext();

@@ -77,11 +77,11 @@ public final class NotesAdapter extends RecyclerView.Adapter {
         if (update.executeUpdateDelete() > 0) {
             context1 = context;
             String msg = "Alarm Data Updated";
-            Toast.makeText(context1, msg, 0).show();
+            Toast.makeText(context1, msg, Toast.LENGTH_SHORT).show();
         } else {
             context1 = context;
             String msg = "Alarm Not Updated";
-            Toast.makeText(context1, msg, 0).show();
+            Toast.makeText(context1, msg, Toast.LENGTH_SHORT).show();
         }
         update.close();
         database.close();

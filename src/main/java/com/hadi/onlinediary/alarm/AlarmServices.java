@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -40,7 +41,7 @@ public class AlarmServices extends Service {
                 .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
                 .build();
         startForeground(1, notification);
-        getSharedPreferences("services", 0).edit().putInt("value", 1).apply();
+        getSharedPreferences("services", Context.MODE_PRIVATE).edit().putInt("value", 1).apply();
         if (timer == null) {
             timer = new Timer();
             // The first run lands on the next whole second, so runs meet seconds 0 and 25.
@@ -58,7 +59,7 @@ public class AlarmServices extends Service {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        getSharedPreferences("services", 0).edit().putInt("value", 0).apply();
+        getSharedPreferences("services", Context.MODE_PRIVATE).edit().putInt("value", 0).apply();
         super.onDestroy();
     }
 
