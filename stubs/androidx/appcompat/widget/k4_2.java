@@ -2,10 +2,10 @@
 package androidx.appcompat.widget;
 
 import install.persist.PersistedInstallationEntry;
-import install.persist.c_2;
+import install.persist.PersistedInstallation;
 
 public class k4_2 {
-    public c_2 registrationStatus;
+    public PersistedInstallation.RegistrationStatus registrationStatus;
     /** expiresInSecs. */
     public Long g;
     /** tokenCreationEpochInSecs. */
@@ -15,7 +15,7 @@ public class k4_2 {
     }
 
     /** setRegistrationStatus. */
-    public k4_2 l(c_2 status) {
+    public k4_2 l(PersistedInstallation.RegistrationStatus status) {
         if (status == null) throw new NullPointerException("Null registrationStatus");
         registrationStatus = status;
         return this;

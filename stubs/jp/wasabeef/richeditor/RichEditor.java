@@ -10,12 +10,10 @@ import android.webkit.WebViewClient;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
-import uc.d_2;
-
 public class RichEditor extends WebView {
     private static final String CALLBACK_SCHEME = "re-callback://";
     private String contents;
-    private d_2 textChangeListener;
+    private RichEditor.OnTextChangeListener textChangeListener;
 
     public RichEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,14 +34,14 @@ public class RichEditor extends WebView {
         });
     }
 
-    public void setOnTextChangeListener(d_2 listener) {
+    public void setOnTextChangeListener(RichEditor.OnTextChangeListener listener) {
         this.textChangeListener = listener;
     }
 
     private void callback(String text) {
         this.contents = text;
         if (textChangeListener != null) {
-            textChangeListener.a(text);
+            textChangeListener.onTextChange(text);
         }
     }
 
@@ -145,5 +143,9 @@ public class RichEditor extends WebView {
 
     private static String hex(int color) {
         return String.format("#%06X", 0xFFFFFF & color);
+    }
+
+    public interface OnTextChangeListener {
+        void onTextChange(String text);
     }
 }

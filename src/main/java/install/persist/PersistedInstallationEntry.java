@@ -2,8 +2,6 @@ package install.persist;
 
 import androidx.appcompat.widget.k4_2;
 
-import install.persist.c_2;
-
 import s.h_2;
 
 /**
@@ -12,7 +10,7 @@ import s.h_2;
  */
 public final class PersistedInstallationEntry {
     public final String firebaseInstallationId;
-    public final c_2 registrationStatus;
+    public final PersistedInstallation.RegistrationStatus registrationStatus;
     public final String authToken;
     public final String refreshToken;
     public final long expiresInSecs;
@@ -23,7 +21,7 @@ public final class PersistedInstallationEntry {
      */
     public static final int DEFAULT_FLAG;
 
-    public PersistedInstallationEntry(String firebaseInstallationId, c_2 registrationStatus, String authToken, String refreshToken, long expiresInSecs, long tokenCreationEpochInSecs, String fisError){
+    public PersistedInstallationEntry(String firebaseInstallationId, PersistedInstallation.RegistrationStatus registrationStatus, String authToken, String refreshToken, long expiresInSecs, long tokenCreationEpochInSecs, String fisError){
         this.firebaseInstallationId = firebaseInstallationId;
         this.registrationStatus = registrationStatus;
         this.authToken = authToken;
@@ -104,7 +102,7 @@ public final class PersistedInstallationEntry {
         // Builder filled with default values; the built entry is not kept.
         final k4_2 builder = new k4_2(13);
         builder.h = 0L;
-        builder.l(c_2.ATTEMPT_MIGRATION);
+        builder.l(PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION);
         builder.g = 0L;
         builder.h();
     }

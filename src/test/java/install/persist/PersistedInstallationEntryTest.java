@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class PersistedInstallationEntryTest {
     private static PersistedInstallationEntry entry(String authToken, long expiresInSecs) {
-        return new PersistedInstallationEntry("fid", c_2.ATTEMPT_MIGRATION, authToken, "refresh", expiresInSecs, 100L, null);
+        return new PersistedInstallationEntry("fid", PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION, authToken, "refresh", expiresInSecs, 100L, null);
     }
 
     @Test

@@ -15,14 +15,14 @@ import k9.a_2;
 
 import p8.e_2;
 
-import uc.d_2;
+import jp.wasabeef.richeditor.RichEditor;
 
 import app.ui.adapter.NotesAdapter;
 
 import java.util.List;
 
 // Shared callback: the target is an EditQuoteActivity or a HomeFragment depending on the caller.
-public final class ImageListObserver implements d_2, Observer, e_2, a_2 {
+public final class ImageListObserver implements RichEditor.OnTextChangeListener, Observer, e_2, a_2 {
     public final Object target;
 
     public ImageListObserver(Object obj) {
@@ -33,7 +33,7 @@ public final class ImageListObserver implements d_2, Observer, e_2, a_2 {
      * Valid only when the target is an EditQuoteActivity; it stores the string as its content.
      */
     @Override
-    public final void a(String str) {
+    public final void onTextChange(String str) {
         ((EditQuoteActivity) this.target).content = str;
     }
 
