@@ -11,8 +11,8 @@ import app.rx2.Scheduler;
 public final class SchedulerCallable implements Callable {
     public final int index;
 
-    public SchedulerCallable(int i) {
-        this.index = i;
+    public SchedulerCallable(int index) {
+        this.index = index;
     }
 
     @Override

@@ -94,14 +94,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(Object ad) {
         // Both modes take the same path because handleAdLoaded switches on mode itself.
         switch (mode) {
             case 0:
-                handleAdLoaded((InterstitialAd) obj);
+                handleAdLoaded((InterstitialAd) ad);
                 break;
             default:
-                handleAdLoaded((InterstitialAd) obj);
+                handleAdLoaded((InterstitialAd) ad);
                 break;
 
         }

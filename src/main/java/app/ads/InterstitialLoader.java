@@ -41,8 +41,8 @@ public final class InterstitialLoader extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        InterstitialAd interstitialAd = (InterstitialAd) obj;
+    public final void onAdLoaded(Object ad) {
+        InterstitialAd interstitialAd = (InterstitialAd) ad;
         AdBaseActivity.adLoading = false;
         Log.d("9_interHighFloor_", "onAdLoaded");
         FullScreenContentCallback callback = this.callback;

@@ -23,7 +23,7 @@ public final class EventSuccessListener implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         EventPriority priority = EventPriority.DEFAULT;
         int kind = this.eventKind;
         DisplayMessage displayMessage = this.message;
@@ -31,7 +31,7 @@ public final class EventSuccessListener implements OnSuccessListener {
         // kind 0 logs an impression, any other kind logs a click
         switch (kind) {
             case 0:
-                String str = (String) obj;
+                String str = (String) result;
                 EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
                 GeneratedMessageLite.Builder builder = eventLogger.createEventBuilder(displayMessage, str);
                 builder.copyOnWrite();
@@ -43,7 +43,7 @@ public final class EventSuccessListener implements OnSuccessListener {
                 dispatcher.send(event, callback);
                 return;
             default:
-                String str2 = (String) obj;
+                String str2 = (String) result;
                 EventType eventType2 = EventType.CLICK_EVENT_TYPE;
                 GeneratedMessageLite.Builder builder2 = eventLogger.createEventBuilder(displayMessage, str2);
                 builder2.copyOnWrite();

@@ -37,8 +37,8 @@ public final class SwitchProvider implements Provider {
     public final AppComponent component;
     public final int providerIndex;
 
-    public SwitchProvider(AppComponent appComponent, int i) {
-        this.providerIndex = i;
+    public SwitchProvider(AppComponent appComponent, int providerIndex) {
+        this.providerIndex = providerIndex;
         this.component = appComponent;
     }
 

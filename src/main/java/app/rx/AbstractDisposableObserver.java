@@ -68,7 +68,7 @@ public abstract class AbstractDisposableObserver implements Observer, QueueDispo
     }
 
     @Override
-    public final boolean offer(Object obj)
+    public final boolean offer(Object value)
     {
         throw new UnsupportedOperationException("Should not be called!");
     }

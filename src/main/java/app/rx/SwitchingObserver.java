@@ -31,10 +31,10 @@ public final class SwitchingObserver implements SingleObserver
      */
     public final SingleObserver accounts;
 
-    public SwitchingObserver(Object obj, SingleObserver singleObserver, int mode)
+    public SwitchingObserver(Object source, SingleObserver singleObserver, int mode)
     {
         this.mode = mode;
-        this.source = obj;
+        this.source = source;
         this.accounts = singleObserver;
     }
 
@@ -64,7 +64,7 @@ public final class SwitchingObserver implements SingleObserver
     }
 
     @Override
-    public final void onSuccess(Object obj)
+    public final void onSuccess(Object value)
     {
         SingleObserver singleObserver;
         int currentMode = this.mode;
@@ -72,12 +72,12 @@ public final class SwitchingObserver implements SingleObserver
         {
             case 0:
                 singleObserver = this.accounts;
-                singleObserver.onSuccess(obj);
+                singleObserver.onSuccess(value);
                 break;
 
             case 1:
                 singleObserver = this.accounts;
-                singleObserver.onSuccess(obj);
+                singleObserver.onSuccess(value);
                 break;
 
             default:
@@ -86,7 +86,7 @@ public final class SwitchingObserver implements SingleObserver
                     // The callback runs before accounts hears of success; if it throws, the error
                     // is logged and accounts gets onError instead, never both.
                     Consumer consumer = (Consumer) ((SingleCallbackOperator) this.source).callback;
-                    consumer.accept(obj);
+                    consumer.accept(value);
                 }
                 catch(Throwable th)
                 {
@@ -95,7 +95,7 @@ public final class SwitchingObserver implements SingleObserver
                     return;
                 }
                 singleObserver = this.accounts;
-                singleObserver.onSuccess(obj);
+                singleObserver.onSuccess(value);
                 break;
         }
     }

@@ -19,8 +19,8 @@ public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
     public final HomeFragment fragment;
 
-    public HomeClickListener(final HomeFragment fragment, final int i) {
-        this.kind = i;
+    public HomeClickListener(final HomeFragment fragment, final int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

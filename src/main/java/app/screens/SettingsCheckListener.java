@@ -18,10 +18,10 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
 
     public final Object target;
 
-    public SettingsCheckListener(Object obj, int kind)
+    public SettingsCheckListener(Object target, int kind)
     {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

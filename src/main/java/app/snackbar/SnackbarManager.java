@@ -22,14 +22,14 @@ public final class SnackbarManager {
     /**
      * Returns false and sends nothing when the record's holder reference has been cleared.
      */
-    public final boolean dismissRecord(final SnackbarRecord snackbarRecord, final int i) {
+    public final boolean dismissRecord(final SnackbarRecord snackbarRecord, final int event) {
         SnackbarHolder snackbarHolder = snackbarRecord.snackbarHolderRef.get();
         if (snackbarHolder != null) {
             // Drops this record's pending timeout, since messages are matched by the record as
             // token.
             handler.removeCallbacksAndMessages(snackbarRecord);
             Handler handler = BaseSnackbar.handler;
-            handler.sendMessage(handler.obtainMessage(1, i, 0, snackbarHolder.snackbar));
+            handler.sendMessage(handler.obtainMessage(1, event, 0, snackbarHolder.snackbar));
             return true;
         }
         return false;

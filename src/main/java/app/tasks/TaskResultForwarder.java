@@ -24,8 +24,8 @@ public final class TaskResultForwarder implements Continuation, Function1 {
      * already complete.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final Object invoke(Object failure) {
+        Throwable th = (Throwable) failure;
         if (th instanceof Exception) {
             this.completionSource.setException((Exception) th);
         } else {

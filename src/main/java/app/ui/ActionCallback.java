@@ -14,10 +14,10 @@ public final class ActionCallback extends FullScreenContentCallback {
     public final int action;
     public final Object target;
 
-    public ActionCallback(Object obj, int i) {
+    public ActionCallback(Object target, int action) {
         super(2);
-        this.action = i;
-        this.target = obj;
+        this.action = action;
+        this.target = target;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class EditorToolbarListener implements View.OnClickListener {
     public final int action;
     public final MainNewActivity activity;
 
-    public EditorToolbarListener(MainNewActivity mainNewActivity, int i) {
-        this.action = i;
+    public EditorToolbarListener(MainNewActivity mainNewActivity, int action) {
+        this.action = action;
         this.activity = mainNewActivity;
     }
 

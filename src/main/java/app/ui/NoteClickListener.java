@@ -17,8 +17,8 @@ public final class NoteClickListener implements View.OnClickListener {
     public final int action;
     public final AddNewNote activity;
 
-    public NoteClickListener(AddNewNote addNewNote, int i) {
-        this.action = i;
+    public NoteClickListener(AddNewNote addNewNote, int action) {
+        this.action = action;
         this.activity = addNewNote;
     }
 

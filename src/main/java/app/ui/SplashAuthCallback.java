@@ -15,10 +15,10 @@ public final class SplashAuthCallback extends BiometricPrompt.AuthenticationCall
     }
 
     @Override
-    public final void onAuthenticationError(int i, CharSequence charSequence) {
-        super.onAuthenticationError(i, charSequence);
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        super.onAuthenticationError(errorCode, errString);
         SplashScreen splashScreen = this.screen;
-        splashScreen.showMessage("Authentication Error : " + ((Object) charSequence));
+        splashScreen.showMessage("Authentication Error : " + errString);
         this.screen.finish();
     }
 

@@ -12,7 +12,7 @@ public final class SplashCancelListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         SplashScreen splashScreen = this.screen;
         splashScreen.showMessage("Authentication Cancelled");
         splashScreen.finish();

@@ -14,8 +14,8 @@ public final class ToggleListener implements View.OnClickListener {
     public boolean enabled;
     public final AppCompatActivity activity;
 
-    public ToggleListener(AppCompatActivity compatActivity, int i) {
-        this.action = i;
+    public ToggleListener(AppCompatActivity compatActivity, int action) {
+        this.action = action;
         this.activity = compatActivity;
     }
 

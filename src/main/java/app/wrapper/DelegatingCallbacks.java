@@ -902,92 +902,92 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         return windowInsets;
     }
 
-    public void writeDoubleField(int i, double d) throws IOException {
+    public void writeDoubleField(int fieldNumber, double value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
         // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
         // NaN.
-        output.writeFixed64(i, Double.doubleToRawLongBits(d));
+        output.writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
-    public void writeFloatField(float f, int i) throws IOException {
+    public void writeFloatField(float value, int fieldNumber) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
         // Raw bits keep NaN payloads as they are, rather than collapsing them to the canonical
         // NaN.
-        output.writeFixed32(i, Float.floatToRawIntBits(f));
+        output.writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
-    public void writeInt64Field(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeUInt64(i, j);
+    public void writeInt64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, value);
     }
 
     /**
      * Signed and unsigned 64-bit values share one call, because their bit patterns are identical.
      */
-    public void writeUInt64Field(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeUInt64(i, j);
+    public void writeUInt64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, value);
     }
 
     // Zigzag-encodes the value before writing it as a varint
-    public void writeSInt64Field(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeUInt64(i, (j >> 63) ^ (j << 1));
+    public void writeSInt64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, (value >> 63) ^ (value << 1));
     }
 
-    public void writeFixed64Field(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeFixed64(i, j);
+    public void writeFixed64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeFixed64(fieldNumber, value);
     }
 
-    public void writeSFixed64Field(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeFixed64(i, j);
+    public void writeSFixed64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeFixed64(fieldNumber, value);
     }
 
-    public void writeInt32Field(int i2, int i3) throws IOException {
-        ((CodedOutputStream) target).writeInt32(i2, i3);
+    public void writeInt32Field(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeInt32(fieldNumber, value);
     }
 
-    public void writeUInt32Field(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeUInt32(i, i2);
+    public void writeUInt32Field(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeUInt32(fieldNumber, value);
     }
 
     // Zigzag-encodes the value before writing it as a varint
-    public void writeSInt32Field(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeUInt32(i, (i2 >> 31) ^ (i2 << 1));
+    public void writeSInt32Field(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeUInt32(fieldNumber, (value >> 31) ^ (value << 1));
     }
 
-    public void writeFixed32Field(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeFixed32(i, i2);
+    public void writeFixed32Field(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeFixed32(fieldNumber, value);
     }
 
-    public void writeSFixed32Field(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeFixed32(i, i2);
+    public void writeSFixed32Field(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeFixed32(fieldNumber, value);
     }
 
     /**
      * Enums go through the same call as int32 fields.
      */
-    public void writeEnumField(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeInt32(i, i2);
+    public void writeEnumField(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeInt32(fieldNumber, value);
     }
 
-    public void writeBoolField(int i, boolean z) throws IOException {
-        ((CodedOutputStream) target).writeBool(i, z);
+    public void writeBoolField(int fieldNumber, boolean value) throws IOException {
+        ((CodedOutputStream) target).writeBool(fieldNumber, value);
     }
 
-    public final void writeBytesField(int i, ByteString bytes) throws IOException {
-        ((CodedOutputStream) target).writeBytes(i, bytes);
+    public final void writeBytesField(int fieldNumber, ByteString bytes) throws IOException {
+        ((CodedOutputStream) target).writeBytes(fieldNumber, bytes);
     }
 
-    public final void writeMessageField(int i, Schema schema, Object obj) throws IOException {
-        ((CodedOutputStream) target).writeMessage(i, (AbstractMessageLite) obj, schema);
+    public final void writeMessageField(int fieldNumber, Schema schema, Object value) throws IOException {
+        ((CodedOutputStream) target).writeMessage(fieldNumber, (AbstractMessageLite) value, schema);
     }
 
-    public final void writeGroupField(int i, Schema schema, Object obj) throws IOException {
+    public final void writeGroupField(int fieldNumber, Schema schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
-        AbstractMessageLite message = (AbstractMessageLite) obj;
+        AbstractMessageLite message = (AbstractMessageLite) value;
         // Wire types 3 and 4 are the protobuf start-group and end-group markers. The body sits
         // between them under the same field number, and this order must stay.
-        output.writeTag(i, 3);
+        output.writeTag(fieldNumber, 3);
         schema.writeTo(message, output.wrapper);
-        output.writeTag(i, 4);
+        output.writeTag(fieldNumber, 4);
     }
 
     @Override

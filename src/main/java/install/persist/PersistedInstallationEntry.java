@@ -31,15 +31,15 @@ public final class PersistedInstallationEntry {
         this.fisError = fisError;
     }
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // The String fields are compared null-safely. registrationStatus is dereferenced directly,
         // so a null status throws NullPointerException here and in hashCode.
-        if (obj == this) {
+        if (other == this) {
             return true;
-        } else if (!(obj instanceof PersistedInstallationEntry)) {
+        } else if (!(other instanceof PersistedInstallationEntry)) {
             return false;
         } else {
-            PersistedInstallationEntry persistedInstallationEntry = (PersistedInstallationEntry) obj;
+            PersistedInstallationEntry persistedInstallationEntry = (PersistedInstallationEntry) other;
             if (this.firebaseInstallationId == null) {
                 if (persistedInstallationEntry.firebaseInstallationId != null) {
                     return false;

@@ -16,8 +16,8 @@ public final class EmojiClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final int index;
 
-    public EmojiClickListener(EditQuoteActivity editQuoteActivity, AlertDialog dialog, int i) {
-        this.index = i;
+    public EmojiClickListener(EditQuoteActivity editQuoteActivity, AlertDialog dialog, int index) {
+        this.index = index;
         this.activity = editQuoteActivity;
         this.dialog = dialog;
     }

@@ -25,24 +25,24 @@ import java.util.List;
 public final class ImageListObserver implements RichEditor.OnTextChangeListener, Observer, e_2, a_2 {
     public final Object target;
 
-    public ImageListObserver(Object obj) {
-        this.target = obj;
+    public ImageListObserver(Object target) {
+        this.target = target;
     }
 
     /**
      * Valid only when the target is an EditQuoteActivity; it stores the string as its content.
      */
     @Override
-    public final void onTextChange(String str) {
-        ((EditQuoteActivity) this.target).content = str;
+    public final void onTextChange(String text) {
+        ((EditQuoteActivity) this.target).content = text;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object notes) {
         // Both casts sit outside the try, so a non-HomeFragment target or a non-List value throws
         // instead of being printed.
         HomeFragment homeFragment = (HomeFragment) this.target;
-        List list = (List) obj;
+        List list = (List) notes;
         int i = HomeFragment.defaultCode;
         homeFragment.getClass();
         try {
@@ -72,7 +72,7 @@ public final class ImageListObserver implements RichEditor.OnTextChangeListener,
     /**
      * The int is ignored; this behaves exactly like the one-argument constructor.
      */
-    public ImageListObserver(Object obj, int i) {
-        this.target = obj;
+    public ImageListObserver(Object target, int unused) {
+        this.target = target;
     }
 }

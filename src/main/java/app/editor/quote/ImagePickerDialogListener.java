@@ -22,18 +22,18 @@ public final class ImagePickerDialogListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         int i2 = EditQuoteActivity.DEFAULT_INDEX;
         ComponentActivity componentActivity = this.activity;
         componentActivity.getClass();
         CharSequence[] charSequenceArr = this.items;
-        if (charSequenceArr[i].equals("Choose from Gallery")) {
+        if (charSequenceArr[which].equals("Choose from Gallery")) {
             // The picked image returns through the activity's result callback with request code
             // 124.
             componentActivity.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 124);
-        } else if (charSequenceArr[i].equals("Cancel")) {
+        } else if (charSequenceArr[which].equals("Cancel")) {
             // Any label other than these two does nothing and leaves the dialog open.
-            dialogInterface.dismiss();
+            dialog.dismiss();
         }
     }
 }

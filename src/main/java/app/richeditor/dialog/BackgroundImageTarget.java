@@ -31,9 +31,9 @@ public final class BackgroundImageTarget extends CustomTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj) {
+    public final void onResourceReady(Object resource) {
         // The loaded result must be a Bitmap; anything else throws ClassCastException.
-        Bitmap bitmap = (Bitmap) obj;
+        Bitmap bitmap = (Bitmap) resource;
         BackgroundPickerSheet backgroundPickerSheet = fragment;
         backgroundPickerSheet.previewView.setBackground(new BitmapDrawable(backgroundPickerSheet.getResources(), bitmap));
         EditorViewModel viewModel = backgroundPickerSheet.viewModel;

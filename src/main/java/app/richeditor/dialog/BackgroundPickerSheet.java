@@ -51,9 +51,9 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
     /**
      * The caller supplies the preview view and the background that is selected at first.
      */
-    public BackgroundPickerSheet(ImageView imageView, String str) {
+    public BackgroundPickerSheet(ImageView imageView, String selectedBackground) {
         this.previewView = imageView;
-        this.selectedBackground = str;
+        this.selectedBackground = selectedBackground;
     }
 
     // Distance from the view's center to the center of the layout manager's visible area.
@@ -134,7 +134,7 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
     }
 
     @Override
-    public final void onItemSelected(int i) {
+    public final void onItemSelected(int position) {
         LinearSmoothScroller scroller;
         LinearLayoutManager manager = this.layoutManager;
         View view = this.recyclerView;
@@ -146,13 +146,13 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
             scroller = null;
         }
         if (scroller != null) {
-            scroller.mTargetPosition = i;
+            scroller.mTargetPosition = position;
             manager.startSmoothScroll(scroller);
         }
         // i must be a valid index into backgroundUrls, or get throws IndexOutOfBoundsException.
-        this.selectedBackground = (String) this.backgroundUrls.get(i);
+        this.selectedBackground = (String) this.backgroundUrls.get(position);
         FragmentActivity activity = requireActivity();
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.getRetriever(activity).get(activity).asBitmap().load((String) this.backgroundUrls.get(i)).diskCacheStrategy(DiskCacheStrategy.NONE)).p();
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.getRetriever(activity).get(activity).asBitmap().load((String) this.backgroundUrls.get(position)).diskCacheStrategy(DiskCacheStrategy.NONE)).p();
         request = (RequestBuilder) request.set(z3.i_2.b, Boolean.TRUE);
         // The result goes to BackgroundImageTarget, which updates the preview and the view model.
         request.into(new BackgroundImageTarget(this), request);

@@ -9,8 +9,8 @@ public final class EditorFormatListener implements View.OnClickListener {
     public final int action;
     public final FormatTextDialog editor;
 
-    public EditorFormatListener(FormatTextDialog formatTextDialog, int i) {
-        this.action = i;
+    public EditorFormatListener(FormatTextDialog formatTextDialog, int action) {
+        this.action = action;
         this.editor = formatTextDialog;
     }
 
