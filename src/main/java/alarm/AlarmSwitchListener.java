@@ -59,21 +59,21 @@ public final class AlarmSwitchListener implements CompoundButton.OnCheckedChange
             } else {
                 ringHour = hour % 12;
             }
-            calendar.set(11, ringHour);
-            calendar.set(12, minute);
+            calendar.set(Calendar.HOUR_OF_DAY, ringHour);
+            calendar.set(Calendar.MINUTE, minute);
             Log.d("mytagtime", ringHour + "=" + hour + " , " + minute + "=" + minute);
-            Log.d("mytag", calendar.get(11) + " : " + calendar.get(12));
+            Log.d("mytag", calendar.get(Calendar.HOUR_OF_DAY) + " : " + calendar.get(Calendar.MINUTE));
             // Keep the trigger time within the next day
             long delay = calendar.getTimeInMillis() - now;
             // The alarm is moved one day later when the time has passed. For example, 19:30 set at
             // 20:00 gives a delay of -30 minutes, so it rings tomorrow at 19:30.
             if (delay < 0L) {
-                calendar.add(5, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
             // This check uses the delay computed before the first shift, not the adjusted
             // calendar.
             if (delay > TimeUnit.DAYS.toMillis(1L)) {
-                calendar.add(5, -1);
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
             }
             long triggerAt = calendar.getTimeInMillis();
             Calendar scheduled = Calendar.getInstance();

@@ -31,9 +31,9 @@ public final class EventSuccessListener implements OnSuccessListener {
         // kind 0 logs an impression, any other kind logs a click
         switch (kind) {
             case 0:
-                String str = (String) result;
+                String installationId = (String) result;
                 EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
-                GeneratedMessageLite.Builder builder = eventLogger.createEventBuilder(displayMessage, str);
+                GeneratedMessageLite.Builder builder = eventLogger.createEventBuilder(displayMessage, installationId);
                 builder.copyOnWrite();
                 AnalyticsRecord.setEventType((AnalyticsRecord) builder.instance, eventType);
                 byte[] bytes = ((AnalyticsRecord) builder.build()).b();
@@ -43,9 +43,9 @@ public final class EventSuccessListener implements OnSuccessListener {
                 dispatcher.send(event, callback);
                 return;
             default:
-                String str2 = (String) result;
+                String clickInstallationId = (String) result;
                 EventType eventType2 = EventType.CLICK_EVENT_TYPE;
-                GeneratedMessageLite.Builder builder2 = eventLogger.createEventBuilder(displayMessage, str2);
+                GeneratedMessageLite.Builder builder2 = eventLogger.createEventBuilder(displayMessage, clickInstallationId);
                 builder2.copyOnWrite();
                 AnalyticsRecord.setEventType((AnalyticsRecord) builder2.instance, eventType2);
                 byte[] bytes2 = ((AnalyticsRecord) builder2.build()).b();

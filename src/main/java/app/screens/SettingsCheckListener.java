@@ -28,13 +28,12 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked)
     {
         int listenerKind = this.kind;
-        Object obj = this.target;
         // Kinds 0 and 1 need target to be a SettingsFragment, any other kind needs a Chip; a
         // mismatch throws ClassCastException.
         switch(listenerKind)
         {
             case 0:
-                SettingsFragment fragment = (SettingsFragment) obj;
+                SettingsFragment fragment = (SettingsFragment) target;
 
                 if(checked)
                 {
@@ -51,7 +50,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 break;
 
             case 1:
-                SettingsFragment f = (SettingsFragment) obj;
+                SettingsFragment f = (SettingsFragment) target;
                 SharedPreferences.Editor editor = f.prefs.editor;
                 editor.putBoolean("finger", checked);
                 // commit() writes synchronously before returning; SettingsFragment reads the same
@@ -60,7 +59,7 @@ public final class SettingsCheckListener implements CompoundButton.OnCheckedChan
                 break;
 
             default:
-                Chip chip = (Chip) obj;
+                Chip chip = (Chip) target;
                 CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.k;
                 // Forwarding is skipped when the chip has no listener of its own.
                 if(onCheckedChangeListener != null)

@@ -23,20 +23,19 @@ public final class ActionCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         int i = this.action;
-        Object obj = this.target;
         // actions 0 and 1 continue from the splash screen, any other action serves the app-open ad manager
         switch (i) {
             case 0:
                 AdBaseActivity.adLoading = true;
-                SplashScreen splashScreen = (SplashScreen) obj;
+                SplashScreen splashScreen = (SplashScreen) target;
                 splashScreen.openHome();
                 return;
             case 1:
-                SplashScreen splashScreen2 = (SplashScreen) obj;
+                SplashScreen splashScreen2 = (SplashScreen) target;
                 splashScreen2.openHome();
                 return;
             default:
-                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) obj;
+                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) target;
                 appOpenManagerZ.appOpenAd = null;
                 AppOpenManagerZ.isShowingAd = false;
                 appOpenManagerZ.fetchAd();
@@ -47,20 +46,19 @@ public final class ActionCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adFailure) {
         int i = this.action;
-        Object obj = this.target;
         switch (i) {
             case 0:
                 AdBaseActivity.adLoading = true;
-                SplashScreen splashScreen = (SplashScreen) obj;
+                SplashScreen splashScreen = (SplashScreen) target;
                 splashScreen.openHome();
                 return;
             case 1:
-                SplashScreen splashScreen2 = (SplashScreen) obj;
+                SplashScreen splashScreen2 = (SplashScreen) target;
                 splashScreen2.openHome();
                 return;
             default:
                 AppOpenManagerZ.isShowingAd = false;
-                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) obj;
+                AppOpenManagerZ appOpenManagerZ = (AppOpenManagerZ) target;
                 appOpenManagerZ.appOpenAd = null;
                 Log.d("771_AS_AppOpenManager__", "Failed : " + adFailure.message);
                 return;

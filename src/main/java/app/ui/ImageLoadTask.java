@@ -25,12 +25,12 @@ public final class ImageLoadTask extends AsyncTask<Object, Void, Bitmap> {
     }
 
     @Override
-    public final Bitmap doInBackground(Object[] objArr) {
+    public final Bitmap doInBackground(Object[] params) {
         Bitmap bitmap;
-        String str = (String) objArr[0];
-        this.levelDrawable = (LevelListDrawable) objArr[1];
-        Log.d("AddNewNote", "doInBackground " + str);
-        try (InputStream stream = new URL(str).openStream()) {
+        String url = (String) params[0];
+        this.levelDrawable = (LevelListDrawable) params[1];
+        Log.d("AddNewNote", "doInBackground " + url);
+        try (InputStream stream = new URL(url).openStream()) {
             bitmap = BitmapFactory.decodeStream(stream);
             return bitmap;
         } catch (FileNotFoundException | MalformedURLException e) {

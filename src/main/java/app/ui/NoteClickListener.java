@@ -29,19 +29,19 @@ public final class NoteClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Calendar instance = Calendar.getInstance();
-                int year = instance.get(1);
-                int month = instance.get(2);
-                int day = instance.get(5);
+                int year = instance.get(Calendar.YEAR);
+                int month = instance.get(Calendar.MONTH);
+                int day = instance.get(Calendar.DAY_OF_MONTH);
                 new DatePickerDialog(addNewNote.context, new DatePickerListener(addNewNote), year, month, day).show();
                 return;
             default:
-                String charSequence = addNewNote.titleInput.getText().toString();
-                String charSequence2 = addNewNote.noteInput.getText().toString();
-                if (charSequence.length() == 0 || charSequence2.length() == 0) {
+                String title = addNewNote.titleInput.getText().toString();
+                String text = addNewNote.noteInput.getText().toString();
+                if (title.length() == 0 || text.length() == 0) {
                     Toast.makeText(addNewNote, "Note Can't Be Empty", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                NoteData noteData = new NoteData(charSequence, addNewNote.date, "0", charSequence2, charSequence2, "", "", new ArrayList());
+                NoteData noteData = new NoteData(title, addNewNote.date, "0", text, text, "", "", new ArrayList());
                 NoteRepository repository = addNewNote.viewModel.repository;
                 new NoteDbTask(repository.noteDao, 1).execute(noteData);
                 addNewNote.finish();

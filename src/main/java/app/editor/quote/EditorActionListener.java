@@ -67,7 +67,7 @@ public final class EditorActionListener implements View.OnClickListener {
                 // The activity is both context and date-set callback. Calendar fields 1, 2 and 5
                 // are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on today, with the 0-based
                 // month DatePickerDialog expects.
-                new DatePickerDialog(editQuoteActivity, editQuoteActivity, Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5)).show();
+                new DatePickerDialog(editQuoteActivity, editQuoteActivity, Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).show();
                 return;
             case 2:
                 AlertDialog.Builder emojiBuilder = new AlertDialog.Builder(editQuoteActivity.activity);
