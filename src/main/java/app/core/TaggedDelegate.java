@@ -27,9 +27,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 
-import androidx.appcompat.widget.Toolbar;
-
 import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
@@ -72,8 +71,6 @@ import combine.PairFactory;
 import compat.LegacyInputContentInfo;
 
 import connection.ConnectionFailedListener;
-
-
 
 import app.ui.DashboardBillingListener;
 
