@@ -26,8 +26,8 @@ public final class v0 implements Runnable {
         fragment.colorAdapter.items = fragment.colorList;
         handler.post(() -> {
             RecyclerView list = (RecyclerView) fragment.binding.firstView;
-            LinearLayoutManager manager = new LinearLayoutManager(1);
-            manager.Y0(0);
+            LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             list.setLayoutManager(manager);
             list.setAdapter(fragment.colorAdapter);
         });

@@ -14,8 +14,4 @@ public class MutableLiveData extends LiveData {
     public void postValue(Object value) {
         super.postValue(value);
     }
-
-    public void i(Object value) {
-        setValue(value);
-    }
 }

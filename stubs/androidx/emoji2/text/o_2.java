@@ -27,7 +27,7 @@ public final class o_2 implements Runnable {
         dialog.colors = ColorAdapter.colors();
         dialog.colorAdapter.items = dialog.colors;
         handler.post(() -> {
-            dialog.colorList.setLayoutManager(new LinearLayoutManager(1));
+            dialog.colorList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             dialog.colorList.setAdapter(dialog.colorAdapter);
             ((View) fab).setOnClickListener(v -> dialog.colorList.scrollTo(0, 0));
         });

@@ -1,15 +1,17 @@
-// Stand-in for androidx LinearLayoutManager: lays the items in a row (0) or a column (1).
+// Stand-in for androidx LinearLayoutManager: lays the items in a row or a column.
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager implements RecyclerView.SmoothScroller.ScrollVectorProvider {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
     int orientation;
 
     public LinearLayoutManager(int orientation) {
         this.orientation = orientation;
     }
 
-    /** setOrientation. */
-    public void Y0(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
         if (mRecyclerView != null) mRecyclerView.setOrientation(orientation);
     }

@@ -14,8 +14,7 @@ import android.view.animation.Interpolator;
 
 public class RecyclerView extends LinearLayout {
     public static final int NO_POSITION = -1;
-    /** clipToPadding. */
-    public boolean i = true;
+    public boolean mClipToPadding = true;
     private Adapter adapter;
     private final List<ViewHolder> holders = new ArrayList<>();
     final List<OnItemTouchListener> touchListeners = new ArrayList<>();
@@ -29,7 +28,7 @@ public class RecyclerView extends LinearLayout {
         }
         if (attrs != null) {
             for (int n = 0; n < attrs.getAttributeCount(); n++) {
-                if ("clipToPadding".equals(attrs.getAttributeName(n))) i = attrs.getAttributeBooleanValue(n, true);
+                if ("clipToPadding".equals(attrs.getAttributeName(n))) mClipToPadding = attrs.getAttributeBooleanValue(n, true);
             }
         }
     }

@@ -50,7 +50,7 @@ public class RichEditor extends WebView {
             html = "";
         }
         try {
-            c("javascript:RE.setHtml('" + URLEncoder.encode(html, "UTF-8") + "');");
+            exec("javascript:RE.setHtml('" + URLEncoder.encode(html, "UTF-8") + "');");
         } catch (java.io.UnsupportedEncodingException e) {
             // UTF-8 is always there.
         }
@@ -61,82 +61,77 @@ public class RichEditor extends WebView {
         return contents;
     }
 
-    /** exec */
-    public void c(String js) {
+    public void exec(String js) {
         loadUrl(js);
     }
 
-    /** insertAudio */
-    public void d(String url) {
-        c("javascript:RE.prepareInsert();");
-        c("javascript:RE.insertAudio('" + url + "');");
+    public void insertAudio(String url) {
+        exec("javascript:RE.prepareInsert();");
+        exec("javascript:RE.insertAudio('" + url + "');");
     }
 
-    /** insertLink */
-    public void e(String href, String title) {
-        c("javascript:RE.prepareInsert();");
-        c("javascript:RE.insertLink('" + href + "', '" + title + "');");
+    public void insertLink(String href, String title) {
+        exec("javascript:RE.prepareInsert();");
+        exec("javascript:RE.insertLink('" + href + "', '" + title + "');");
     }
 
-    /** insertTodo */
-    public void f() {
-        c("javascript:RE.prepareInsert();");
-        c("javascript:RE.setTodo('" + System.currentTimeMillis() + "');");
+    public void insertTodo() {
+        exec("javascript:RE.prepareInsert();");
+        exec("javascript:RE.setTodo('" + System.currentTimeMillis() + "');");
     }
 
-    /** removeFormat */
-    public void g() {
-        c("javascript:RE.removeFormat();");
+    public void removeFormat() {
+        exec("javascript:RE.removeFormat();");
     }
 
     public void setHeading(int heading) {
-        c("javascript:RE.setHeading('" + heading + "');");
+        exec("javascript:RE.setHeading('" + heading + "');");
     }
 
     public void setEditorFontSize(int px) {
-        c("javascript:RE.setBaseFontSize('" + px + "px');");
+        exec("javascript:RE.setBaseFontSize('" + px + "px');");
     }
 
     public void setFontSize(int size) {
-        c("javascript:RE.setFontSize('" + size + "');");
+        exec("javascript:RE.setFontSize('" + size + "');");
     }
 
     public void setEditorFontColor(int color) {
-        c("javascript:RE.setBaseTextColor('" + hex(color) + "');");
+        exec("javascript:RE.setBaseTextColor('" + hex(color) + "');");
     }
 
     public void setTextColor(int color) {
-        c("javascript:RE.prepareInsert();");
-        c("javascript:RE.setTextColor('" + hex(color) + "');");
+        exec("javascript:RE.prepareInsert();");
+        exec("javascript:RE.setTextColor('" + hex(color) + "');");
     }
 
     public void setTextBackgroundColor(int color) {
-        c("javascript:RE.prepareInsert();");
-        c("javascript:RE.setTextBackgroundColor('" + hex(color) + "');");
+        exec("javascript:RE.prepareInsert();");
+        exec("javascript:RE.setTextBackgroundColor('" + hex(color) + "');");
     }
 
     /** Each call changes only the axes its gravity names. */
     public void setGravity(int gravity) {
         switch (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) {
             case Gravity.LEFT:
-                c("javascript:RE.setTextAlign(\"left\")");
+                exec("javascript:RE.setTextAlign(\"left\")");
                 break;
             case Gravity.RIGHT:
-                c("javascript:RE.setTextAlign(\"right\")");
+                exec("javascript:RE.setTextAlign(\"right\")");
                 break;
             case Gravity.CENTER_HORIZONTAL:
-                c("javascript:RE.setTextAlign(\"center\")");
+                exec("javascript:RE.setTextAlign(\"center\")");
                 break;
         }
         switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
             case Gravity.TOP:
-                c("javascript:RE.setVerticalAlign(\"top\")");
+                exec("javascript:RE.setVerticalAlign(\"top\")");
                 break;
             case Gravity.BOTTOM:
-                c("javascript:RE.setVerticalAlign(\"bottom\")");
+                exec("javascript:RE.setVerticalAlign(\"bottom\")");
                 break;
             case Gravity.CENTER_VERTICAL:
-                c("javascript:RE.setVerticalAlign(\"middle\")");
+                exec("javascript:RE.setVerticalAlign(\"middle\")");
                 break;
         }
     }

@@ -107,7 +107,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Assigned before the analytics instance is fetched and before n() runs, since both may
+        // Assigned before the analytics instance is fetched and before getSupportFragmentManager() runs, since both may
         // rely on it.
         activityInstance = this;
         getIntent().getExtras();

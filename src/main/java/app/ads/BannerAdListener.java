@@ -65,7 +65,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         switch (mode) {
             // The high-floor banner failed. Its view is cleared and a new medium banner view is
-            // built. The new view is attached to linearadlayout only when it loads, in d().
+            // built. The new view is attached to linearadlayout only when it loads, in onAdLoaded().
             case 0:
                 AdView adView = (AdView) target;
                 adView.destroy();

@@ -36,74 +36,74 @@ public final class EditorToolbarListener implements View.OnClickListener {
                 mainNewActivity.editor.setHeading(6);
                 return;
             case 5:
-                mainNewActivity.editor.c("javascript:RE.setIndent();");
+                mainNewActivity.editor.exec("javascript:RE.setIndent();");
                 return;
             case 6:
-                mainNewActivity.editor.c("javascript:RE.setOutdent();");
+                mainNewActivity.editor.exec("javascript:RE.setOutdent();");
                 return;
             case 7:
-                mainNewActivity.editor.c("javascript:RE.setJustifyLeft();");
+                mainNewActivity.editor.exec("javascript:RE.setJustifyLeft();");
                 return;
             case 8:
-                mainNewActivity.editor.c("javascript:RE.undo();");
+                mainNewActivity.editor.exec("javascript:RE.undo();");
                 return;
             case 9:
-                mainNewActivity.editor.c("javascript:RE.setJustifyCenter();");
+                mainNewActivity.editor.exec("javascript:RE.setJustifyCenter();");
                 return;
             case 10:
-                mainNewActivity.editor.c("javascript:RE.setJustifyRight();");
+                mainNewActivity.editor.exec("javascript:RE.setJustifyRight();");
                 return;
             case 11:
-                mainNewActivity.editor.c("javascript:RE.setBlockquote();");
+                mainNewActivity.editor.exec("javascript:RE.setBlockquote();");
                 return;
             case 12:
-                mainNewActivity.editor.c("javascript:RE.setBullets();");
+                mainNewActivity.editor.exec("javascript:RE.setBullets();");
                 return;
             case 13:
-                mainNewActivity.editor.c("javascript:RE.setNumbers();");
+                mainNewActivity.editor.exec("javascript:RE.setNumbers();");
                 return;
             case 14:
                 RichEditor richEditor = mainNewActivity.editor;
-                richEditor.c("javascript:RE.prepareInsert();");
-                richEditor.c("javascript:RE.insertImageW('https://media.example/sample-user/art/chip.jpg', 'dachshund','320');");
+                richEditor.exec("javascript:RE.prepareInsert();");
+                richEditor.exec("javascript:RE.insertImageW('https://media.example/sample-user/art/chip.jpg', 'dachshund','320');");
                 return;
             case 15:
                 RichEditor richEditor2 = mainNewActivity.editor;
-                richEditor2.c("javascript:RE.prepareInsert();");
-                richEditor2.c("javascript:RE.insertYoutubeVideo('https://www.youtube.com/embed/pS5peqApgUA');");
+                richEditor2.exec("javascript:RE.prepareInsert();");
+                richEditor2.exec("javascript:RE.insertYoutubeVideo('https://www.youtube.com/embed/pS5peqApgUA');");
                 return;
             case 16:
-                mainNewActivity.editor.d("https://file-examples-com.github.io/uploads/2017/11/file_example_MP3_5MG.mp3");
+                mainNewActivity.editor.insertAudio("https://file-examples-com.github.io/uploads/2017/11/file_example_MP3_5MG.mp3");
                 return;
             case 17:
-                mainNewActivity.editor.g();
+                mainNewActivity.editor.removeFormat();
                 return;
             case 18:
-                mainNewActivity.editor.e("https://profile.example/sample-user", "sample-user");
+                mainNewActivity.editor.insertLink("https://profile.example/sample-user", "sample-user");
                 return;
             case 19:
-                mainNewActivity.editor.c("javascript:RE.redo();");
+                mainNewActivity.editor.exec("javascript:RE.redo();");
                 return;
             case 20:
-                mainNewActivity.editor.f();
+                mainNewActivity.editor.insertTodo();
                 return;
             case 21:
-                mainNewActivity.editor.c("javascript:RE.setBold();");
+                mainNewActivity.editor.exec("javascript:RE.setBold();");
                 return;
             case 22:
-                mainNewActivity.editor.c("javascript:RE.setItalic();");
+                mainNewActivity.editor.exec("javascript:RE.setItalic();");
                 return;
             case 23:
-                mainNewActivity.editor.c("javascript:RE.setSubscript();");
+                mainNewActivity.editor.exec("javascript:RE.setSubscript();");
                 return;
             case 24:
-                mainNewActivity.editor.c("javascript:RE.setSuperscript();");
+                mainNewActivity.editor.exec("javascript:RE.setSuperscript();");
                 return;
             case 25:
-                mainNewActivity.editor.c("javascript:RE.setStrikeThrough();");
+                mainNewActivity.editor.exec("javascript:RE.setStrikeThrough();");
                 return;
             case 26:
-                mainNewActivity.editor.c("javascript:RE.setUnderline();");
+                mainNewActivity.editor.exec("javascript:RE.setUnderline();");
                 return;
             default:
                 mainNewActivity.editor.setHeading(1);

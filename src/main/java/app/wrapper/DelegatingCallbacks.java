@@ -224,7 +224,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         // submenu switch happens 200 ms after the hover.
         long time = SystemClock.uptimeMillis() + 200L;
         g_2 runnable = new g_2(this, nextItem, currentItem, parentMenu, 0);
-        // parentMenu is the token, which lets e() cancel exactly this pending runnable.
+        // parentMenu is the token, which lets onItemHoverExit cancel exactly this pending runnable.
         handler.postAtTime(runnable, parentMenu, time);
     }
 
@@ -885,7 +885,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         if (bottomSheetCallback != null) {
             // The previous insets callback is removed before a new one is built, so the dialog
             // keeps at most one of them.
-            bottomSheetDialog.behavior.W.remove(bottomSheetCallback);
+            bottomSheetDialog.behavior.callbacks.remove(bottomSheetCallback);
         }
 
         // A new callback is built from the latest insets on every change.
@@ -894,7 +894,7 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         BottomSheetBehavior behaviour2 = bottomSheetDialog.behavior;
         BottomSheetDialog.EdgeToEdgeCallback bottomSheetCallback3 = bottomSheetDialog.edgeToEdgeCallback;
 
-        ArrayList callbacks = behaviour2.W;
+        ArrayList callbacks = behaviour2.callbacks;
         // The contains check keeps the same callback from being added twice.
         if (!callbacks.contains(bottomSheetCallback3)) {
             callbacks.add(bottomSheetCallback3);

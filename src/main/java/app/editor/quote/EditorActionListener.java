@@ -172,39 +172,39 @@ public final class EditorActionListener implements View.OnClickListener {
             case 7:
                 // Codes 7 and 11 to 16 send fixed "javascript:" strings that call RE functions in
                 // the editor page.
-                editQuoteActivity.editor.c("javascript:RE.undo();");
+                editQuoteActivity.editor.exec("javascript:RE.undo();");
                 return;
             case 8:
                 RichEditor richEditor = editQuoteActivity.editor;
                 // prepareInsert is sent before the insert script, in that order. The video address
                 // is fixed, not taken from input.
-                richEditor.c("javascript:RE.prepareInsert();");
-                richEditor.c("javascript:RE.insertYoutubeVideo('https://www.youtube.com/embed/pS5peqApgUA');");
+                richEditor.exec("javascript:RE.prepareInsert();");
+                richEditor.exec("javascript:RE.insertYoutubeVideo('https://www.youtube.com/embed/pS5peqApgUA');");
                 return;
             case 9:
                 // The audio address is fixed, not taken from input.
-                editQuoteActivity.editor.d("http://commondatastorage.googleapis.com/codeskulptor-demos/pyman_assets/theygotcha.ogg");
+                editQuoteActivity.editor.insertAudio("http://commondatastorage.googleapis.com/codeskulptor-demos/pyman_assets/theygotcha.ogg");
                 return;
             case 10:
-                editQuoteActivity.editor.g();
+                editQuoteActivity.editor.removeFormat();
                 return;
             case 11:
-                editQuoteActivity.editor.c("javascript:RE.redo();");
+                editQuoteActivity.editor.exec("javascript:RE.redo();");
                 return;
             case 12:
-                editQuoteActivity.editor.c("javascript:RE.setIndent();");
+                editQuoteActivity.editor.exec("javascript:RE.setIndent();");
                 return;
             case 13:
-                editQuoteActivity.editor.c("javascript:RE.setOutdent();");
+                editQuoteActivity.editor.exec("javascript:RE.setOutdent();");
                 return;
             case 14:
-                editQuoteActivity.editor.c("javascript:RE.setBlockquote();");
+                editQuoteActivity.editor.exec("javascript:RE.setBlockquote();");
                 return;
             case 15:
-                editQuoteActivity.editor.c("javascript:RE.setBullets();");
+                editQuoteActivity.editor.exec("javascript:RE.setBullets();");
                 return;
             case 16:
-                editQuoteActivity.editor.c("javascript:RE.setNumbers();");
+                editQuoteActivity.editor.exec("javascript:RE.setNumbers();");
                 return;
             case 17:
                 AlertDialog.Builder linkBuilder = new AlertDialog.Builder(editQuoteActivity.activity);
@@ -226,7 +226,7 @@ public final class EditorActionListener implements View.OnClickListener {
                 linkDialog.show();
                 return;
             case 18:
-                editQuoteActivity.editor.f();
+                editQuoteActivity.editor.insertTodo();
                 return;
             default:
                 // Any code outside 0 to 18 lands here.

@@ -42,9 +42,9 @@ public final class InsertLinkClickListener implements View.OnClickListener {
             // Focus moves from the dialog's fields to the editor, both as a view and through its
             // script, before the link is added.
             richEditor.requestFocus();
-            richEditor.c("javascript:RE.focus();");
+            richEditor.exec("javascript:RE.focus();");
             // The link is passed first and the name second.
-            editQuoteActivity.editor.e(link, name);
+            editQuoteActivity.editor.insertLink(link, name);
             this.dialog.dismiss();
         }
     }

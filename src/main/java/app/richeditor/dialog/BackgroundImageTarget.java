@@ -41,7 +41,7 @@ public final class BackgroundImageTarget extends CustomTarget {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         // With the default flags the stored string contains line breaks.
         String encodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
-        viewModel.backgroundImage.i(encodeToString);
+        viewModel.backgroundImage.setValue(encodeToString);
         // The hosting activity must be an EditQuoteActivity, or this cast throws.
         EditQuoteActivity editQuoteActivity = (EditQuoteActivity) backgroundPickerSheet.getContext();
         editQuoteActivity.bgImage = backgroundPickerSheet.selectedBackground;

@@ -61,18 +61,18 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
         int d = variablePixelSelector.getDecoratedStart(view);
         int c = (variablePixelSelector.getDecoratedMeasurement(view) / 2) + d;
         RecyclerView recyclerView = manager.mRecyclerView;
-        // When the RecyclerView flag i is set, the centre is h() + i()/2; otherwise it is e()/2.
-        // For example, a view at 100 of size 40 has centre 120. With e() = 300 the centre is 150,
-        // giving an offset of -30.
-        d = (recyclerView != null && recyclerView.i ? 1 : null) != null ? variablePixelSelector.getStartAfterPadding() + (variablePixelSelector.getTotalSpace() / 2) : variablePixelSelector.getEnd() / 2;
+        // When the RecyclerView clips to its padding, the centre is the start after padding plus
+        // half the total space; otherwise it is half the end. For example, a view at 100 of size
+        // 40 has centre 120. With an end of 300 the centre is 150, giving an offset of -30.
+        d = recyclerView != null && recyclerView.mClipToPadding ? variablePixelSelector.getStartAfterPadding() + (variablePixelSelector.getTotalSpace() / 2) : variablePixelSelector.getEnd() / 2;
         return c - d;
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        // Moves the sheet to state 3 (expanded) every time J runs.
-        this.bottomSheetBehavior.E(3);
+        // Expands the sheet every time onResume runs.
+        this.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
             if (recyclerView != null) {
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 bottomSheetDialog2.setContentView(linearLayout);
-                this.bottomSheetBehavior = BottomSheetBehavior.w((View) linearLayout.getParent());
+                this.bottomSheetBehavior = BottomSheetBehavior.from((View) linearLayout.getParent());
                 FragmentActivity activity = requireActivity();
                 // The EditorViewModel is created once from the activity, then shared by every
                 // later sheet.
@@ -115,8 +115,8 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
                 }
                 this.backgroundUrls = arrayList;
                 linearLayout.getContext();
-                this.layoutManager = new LinearLayoutManager(1);
-                this.layoutManager.Y0(0);
+                this.layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+                this.layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 this.recyclerView.setLayoutManager(this.layoutManager);
                 this.adapter = new BackgroundAdapter(this.requireActivity());
                 // The adapter and this sheet share one list, so adapter position i is

@@ -22,10 +22,10 @@ public final class EditorFormatListener implements View.OnClickListener {
         // gives heading 3. Any other value, including negatives, gives heading 6.
         switch (i) {
             case 0:
-                formatTextDialog.editor.c("javascript:RE.setSubscript();");
+                formatTextDialog.editor.exec("javascript:RE.setSubscript();");
                 return;
             case 1:
-                formatTextDialog.editor.c("javascript:RE.setSuperscript();");
+                formatTextDialog.editor.exec("javascript:RE.setSuperscript();");
                 return;
             case 2:
                 formatTextDialog.editor.setHeading(1);

@@ -89,7 +89,7 @@ public class FormatTextDialog extends BottomSheetDialogFragment implements View.
         // Content must be set first. Root has no parent before setContentView, and the next line
         // reads root.getParent().
         dialog.setContentView(root);
-        BottomSheetBehavior.w((View) root.getParent());
+        BottomSheetBehavior.from((View) root.getParent());
         // These return the same views already checked by requireChild above.
         letterSpaceSeekBar = view.findViewById(R.id.seekbar_letterSpace);
         textSizeSeekBar = view.findViewById(R.id.seekbar_text_size);
@@ -242,25 +242,25 @@ public class FormatTextDialog extends BottomSheetDialogFragment implements View.
         // Each style button first retints, then passes its RE command string to the editor.
         if (id == R.id.btn1_bold) {
             tintSelectedButton(1);
-            editor.c("javascript:RE.setBold();");
+            editor.exec("javascript:RE.setBold();");
         } else if (id == R.id.btn2_italic) {
             tintSelectedButton(2);
-            editor.c("javascript:RE.setItalic();");
+            editor.exec("javascript:RE.setItalic();");
         } else if (id == R.id.btn3_underline) {
             tintSelectedButton(3);
-            editor.c("javascript:RE.setUnderline();");
+            editor.exec("javascript:RE.setUnderline();");
         } else if (id == R.id.btn4_strike) {
             tintSelectedButton(4);
-            editor.c("javascript:RE.setStrikeThrough();");
+            editor.exec("javascript:RE.setStrikeThrough();");
         } else if (id == R.id.btn5_align_left) {
             tintSelectedButton(5);
-            editor.c("javascript:RE.setJustifyLeft();");
+            editor.exec("javascript:RE.setJustifyLeft();");
         } else if (id == R.id.btn6_align_centre) {
             tintSelectedButton(6);
-            editor.c("javascript:RE.setJustifyCenter();");
+            editor.exec("javascript:RE.setJustifyCenter();");
         } else if (id == R.id.btn7_align_right) {
             tintSelectedButton(7);
-            editor.c("javascript:RE.setJustifyRight();");
+            editor.exec("javascript:RE.setJustifyRight();");
         } else if (id == R.id.btn8_normal) {
             // The normal button only moves the highlight and sends no command to the editor.
             tintSelectedButton(8);

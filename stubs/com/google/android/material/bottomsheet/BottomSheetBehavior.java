@@ -1,4 +1,4 @@
-// Stand-in for Material's BottomSheetBehavior: keeps the sheet's state (3 expanded, 4 collapsed, 5 hidden) and tells the callbacks in W of each change.
+// Stand-in for Material's BottomSheetBehavior: keeps the sheet's state and tells its callbacks of each change.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class BottomSheetBehavior {
-    public final ArrayList W = new ArrayList();
-    public View view;
-    public int state = 4;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
 
-    /** from(view): the behavior set on the view's layout params. */
-    public static BottomSheetBehavior w(View view) {
+    public final ArrayList callbacks = new ArrayList();
+    public View view;
+    public int state = STATE_COLLAPSED;
+
+    /** The behavior set on the view's layout params. */
+    public static BottomSheetBehavior from(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (!(params instanceof CoordinatorLayout.LayoutParams) || !(((CoordinatorLayout.LayoutParams) params).mBehavior instanceof BottomSheetBehavior)) {
             throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
@@ -21,11 +25,10 @@ public class BottomSheetBehavior {
         return (BottomSheetBehavior) ((CoordinatorLayout.LayoutParams) params).mBehavior;
     }
 
-    /** setState. */
-    public void E(int state) {
+    public void setState(int state) {
         if (this.state == state) return;
         this.state = state;
-        for (Object callback : new ArrayList(W)) {
+        for (Object callback : new ArrayList(callbacks)) {
             ((BottomSheetCallback) callback).onStateChanged(view, state);
         }
     }

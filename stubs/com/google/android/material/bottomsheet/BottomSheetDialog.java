@@ -32,10 +32,10 @@ public class BottomSheetDialog extends AppCompatDialog {
         params.mBehavior = behavior;
         container.addView(bottomSheet, params);
         behavior.view = bottomSheet;
-        behavior.W.add(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.callbacks.add(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
-                if (newState == 5) cancel();
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) cancel();
             }
         });
         ViewCompat.setOnApplyWindowInsetsListener(bottomSheet, new DelegatingCallbacks(this, 0));
@@ -65,7 +65,7 @@ public class BottomSheetDialog extends AppCompatDialog {
 
         @Override
         public void onStateChanged(View bottomSheet, int newState) {
-            int top = newState == 3 && sheet.getTop() < insets.getSystemWindowInsetTop() ? insets.getSystemWindowInsetTop() : 0;
+            int top = newState == BottomSheetBehavior.STATE_EXPANDED && sheet.getTop() < insets.getSystemWindowInsetTop() ? insets.getSystemWindowInsetTop() : 0;
             sheet.setPadding(sheet.getPaddingLeft(), paddingTop + top, sheet.getPaddingRight(), sheet.getPaddingBottom());
         }
     }

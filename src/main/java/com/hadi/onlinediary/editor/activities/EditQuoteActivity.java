@@ -134,8 +134,8 @@ public class EditQuoteActivity extends AppCompatActivity implements DatePickerDi
         if (requestCode == 124 && resultCode == RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             imagePaths.add(uri.toString());
-            editor.c("javascript:RE.prepareInsert();");
-            editor.c("javascript:RE.insertImage('" + uri + "', 'image');");
+            editor.exec("javascript:RE.prepareInsert();");
+            editor.exec("javascript:RE.insertImage('" + uri + "', 'image');");
         }
     }
 }
