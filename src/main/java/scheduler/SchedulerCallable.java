@@ -1,8 +1,8 @@
 package scheduler;
-
 import java.util.concurrent.Callable;
 
 import app.rx2.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Picks a scheduler by index. Index 1 has no case and falls to the default, like any unknown
@@ -40,13 +40,13 @@ public final class SchedulerCallable implements Callable {
                 // Index 0 is the main-thread scheduler from MainThreadHolder.
                 return MainThreadHolder.mainThread;
             case 2:
-                return rc.a_2.a;
+                return Schedulers.ComputationHolder.DEFAULT;
             case 3:
-                return rc.b_2.a;
+                return Schedulers.IoHolder.DEFAULT;
             case 4:
-                return rc.c_2.a;
+                return Schedulers.NewThreadHolder.DEFAULT;
             default:
-                return rc.d_2.a;
+                return Schedulers.SingleHolder.DEFAULT;
         }
     }
 }

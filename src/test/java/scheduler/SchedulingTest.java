@@ -18,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import schedulers.ExecutorWorker;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
@@ -50,7 +52,7 @@ public class SchedulingTest {
             events.add("threw");
         }
         assertEquals(List.of("ran", "worker disposed", "worker disposed", "threw"), events);
-        ExecutorWorker executorWorker = (ExecutorWorker) rc.c_2.a.createWorker();
+        ExecutorWorker executorWorker = (ExecutorWorker) Schedulers.NewThreadHolder.DEFAULT.createWorker();
         executorWorker.executor.submit(new ScheduledRunnable(() -> { }, executorWorker)).get();
         assertTrue(executorWorker.disposed && executorWorker.executor.isShutdown());
 
@@ -58,9 +60,9 @@ public class SchedulingTest {
         HandlerScheduler main = MainThreadHolder.mainThread;
         assertSame(main, SchedulerHolder.scheduler);
         assertSame(main, new SchedulerCallable(0).call());
-        assertSame(main, zb.c_2.a);
-        assertSame(rc.a_2.a, new SchedulerCallable(2).call());
-        assertSame(rc.d_2.a, new SchedulerCallable(1).getScheduler());
+        assertSame(main, AndroidSchedulers.MAIN_THREAD);
+        assertSame(Schedulers.ComputationHolder.DEFAULT, new SchedulerCallable(2).call());
+        assertSame(Schedulers.SingleHolder.DEFAULT, new SchedulerCallable(1).getScheduler());
 
         // HandlerScheduler / HandlerWorker post to the main looper; disposed tasks don't run
         events.clear();

@@ -8,7 +8,7 @@ import com.google.firebase.installations.FirebaseInstallationsApi;
 
 /**
  * Exposes bundle fields: 0 returns the client and 1 the data source. Any other id builds a new
- * r0_2 over the client on every call.
+ * SharedPreferencesUtils over the client on every call.
  */
 public final class BundleFieldProvider implements Factory {
     public final int switchId;

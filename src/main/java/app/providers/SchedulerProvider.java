@@ -3,6 +3,8 @@ package app.providers;
 import app.rx2.Scheduler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class SchedulerProvider implements Factory {
     public final int switchId;
@@ -14,26 +16,27 @@ public final class SchedulerProvider implements Factory {
     }
 
     /**
-     * 0 returns rc.e_2.a, 1 returns rc.e_2.b, and any other id returns zb.c_2.a. The same instance
-     * is returned on each call.
+     * 0 returns Schedulers.IO, 1 returns Schedulers.COMPUTATION, and any other id returns
+     * AndroidSchedulers.MAIN_THREAD. The same
+     * instance is returned on each call.
      */
     public final Scheduler getScheduler() {
         switch (this.switchId) {
             case 0: {
                 this.factory.getClass();
-                Scheduler scheduler = rc.e_2.a;
+                Scheduler scheduler = Schedulers.IO;
                 Preconditions.checkNotNullFromProvides(scheduler);
                 return scheduler;
             }
             case 1: {
                 this.factory.getClass();
-                Scheduler scheduler = rc.e_2.b;
+                Scheduler scheduler = Schedulers.COMPUTATION;
                 Preconditions.checkNotNullFromProvides(scheduler);
                 return scheduler;
             }
             default: {
                 this.factory.getClass();
-                Scheduler mainThreadScheduler = zb.c_2.a;
+                Scheduler mainThreadScheduler = AndroidSchedulers.MAIN_THREAD;
                 // When this field is unset, the call throws NullPointerException with the message
                 // "scheduler == null" instead of returning null.
                 if (mainThreadScheduler == null) {

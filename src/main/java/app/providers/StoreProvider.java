@@ -18,7 +18,7 @@ public final class StoreProvider implements Factory {
     }
 
     /**
-     * Each id passes a fixed name to a new d0_2: 0 the campaigns cache, 1 the impressions store,
+     * Each id passes a fixed name to a new ProtoStorageClient: 0 the campaigns cache, 1 the impressions store,
      * and any other id the rate-limit store.
      */
     public final ProtoStorageClient createStore() {

@@ -138,7 +138,7 @@ public final class BackgroundPickerSheet extends BottomSheetDialogFragment imple
         LinearSmoothScroller scroller;
         LinearLayoutManager manager = this.layoutManager;
         View view = this.recyclerView;
-        // Scrolling happens only when the manager is an f1_2. The selection below still applies
+        // Scrolling happens only when the manager is a ScrollVectorProvider. The selection below still applies
         // either way.
         if (manager instanceof RecyclerView.SmoothScroller.ScrollVectorProvider) {
             scroller = new CenterSmoothScroller(this, view.getContext(), manager);
