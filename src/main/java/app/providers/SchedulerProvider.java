@@ -17,8 +17,7 @@ public final class SchedulerProvider implements Factory {
 
     /**
      * 0 returns Schedulers.IO, 1 returns Schedulers.COMPUTATION, and any other id returns
-     * AndroidSchedulers.MAIN_THREAD. The same
-     * instance is returned on each call.
+     * AndroidSchedulers.MAIN_THREAD. The same instance is returned on each call.
      */
     public final Scheduler getScheduler() {
         switch (this.switchId) {
