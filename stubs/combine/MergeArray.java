@@ -3,7 +3,7 @@ package combine;
 
 import app.rx2.CompletableObserver;
 import app.rx2.Single;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public final class MergeArray extends Single {
     public final Single[] sources;

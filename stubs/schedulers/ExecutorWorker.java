@@ -6,8 +6,9 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import app.rx2.Worker;
-import plugins.Hooks;
-import disposable.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public class ExecutorWorker extends Worker {
     public final ExecutorService executor;
@@ -21,14 +22,14 @@ public class ExecutorWorker extends Worker {
     @Override
     public Disposable scheduleWithDelay(Runnable run, TimeUnit unit) {
         if (disposed) {
-            return dc.c_2.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         try {
             Future<?> future = executor.submit(run);
             return () -> future.cancel(true);
         } catch (RejectedExecutionException ex) {
-            Hooks.onError(ex);
-            return dc.c_2.INSTANCE;
+            RxJavaPlugins.onError(ex);
+            return EmptyDisposable.INSTANCE;
         }
     }
 

@@ -14,6 +14,7 @@ import time.TimeSource;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import io.grpc.Channel;
+import io.reactivex.flowables.ConnectableFlowable;
 
 public final class BindingFactory implements Factory {
     private final Provider first;
@@ -41,8 +42,8 @@ public final class BindingFactory implements Factory {
                 return new SessionTracker((Executor) first.get());
             case 3:
                 Application application = (Application) first.get();
-                ic.x0_2 stream = new ic.x0_2(emitter -> application.registerActivityLifecycleCallbacks(new ForegroundNotifier(emitter)));
-                stream.f();
+                ConnectableFlowable stream = new ConnectableFlowable(emitter -> application.registerActivityLifecycleCallbacks(new ForegroundNotifier(emitter)));
+                stream.connect();
                 return stream;
             case 4:
                 return new Channel((String) first.get(), Collections.emptyList());

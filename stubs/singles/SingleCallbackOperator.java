@@ -1,7 +1,7 @@
 // Stands in for RxJava's SingleDoOnError and SingleDoOnSuccess: the callback that SwitchingObserver calls.
 package singles;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class SingleCallbackOperator {
     public final Consumer callback;

@@ -3,6 +3,7 @@ package source;
 
 import app.rx2.CompletableObserver;
 import app.rx2.Single;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public final class ValueSource extends Single {
     public final Object value;
@@ -13,7 +14,7 @@ public final class ValueSource extends Single {
 
     @Override
     public void subscribeActual(CompletableObserver observer) {
-        observer.onSubscribe(dc.c_2.INSTANCE);
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onComplete();
     }
 }

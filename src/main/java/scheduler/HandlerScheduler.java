@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.rx2.Worker;
 import app.rx2.Scheduler;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Scheduler that posts every task to one handler; workers it creates share that handler.

@@ -2,8 +2,8 @@ package scheduler;
 
 import android.os.Handler;
 
-import plugins.Hooks;
-import disposable.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs one task through a handler; disposing removes it only if it has not started.
@@ -28,7 +28,7 @@ public final class HandlerTask implements Runnable, Disposable {
         try {
             task.run();
         } catch (Throwable t) {
-            Hooks.onError(t);
+            RxJavaPlugins.onError(t);
         }
     }
 }

@@ -6,7 +6,8 @@ import android.os.Message;
 import java.util.concurrent.TimeUnit;
 
 import app.rx2.Worker;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 public final class HandlerWorker extends Worker {
     public final Handler handler;
@@ -27,7 +28,7 @@ public final class HandlerWorker extends Worker {
 
         // After dispose, scheduling returns a placeholder and posts nothing.
         if (disposed) {
-            return dc.c_2.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         HandlerTask scheduled = new HandlerTask(handler, run);
@@ -40,7 +41,7 @@ public final class HandlerWorker extends Worker {
         // Re-check disposed state for removing in case we were racing a disposal of this worker.
         if (disposed) {
             handler.removeCallbacks(scheduled);
-            return dc.c_2.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
 
         return scheduled;

@@ -1,6 +1,7 @@
 package scheduler;
 
 import app.rx2.Scheduler;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public abstract class SchedulerHolder {
 
@@ -17,7 +18,7 @@ public abstract class SchedulerHolder {
             }
             scheduler = result;
         } catch (Throwable ex) {
-            throw qc.d_2.c(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import app.rx2.ScheduledRunnable;
 import app.rx2.Scheduler;
 import app.rx2.Worker;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import schedulers.ExecutorWorker;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
@@ -76,7 +77,7 @@ public class SchedulingTest {
         Worker disposedWorker = main.createWorker();
         disposedWorker.scheduleWithDelay(() -> events.add("disposed worker task"), TimeUnit.SECONDS);
         disposedWorker.dispose();
-        assertSame(dc.c_2.INSTANCE, disposedWorker.scheduleWithDelay(() -> events.add("late task"), TimeUnit.SECONDS));
+        assertSame(EmptyDisposable.INSTANCE, disposedWorker.scheduleWithDelay(() -> events.add("late task"), TimeUnit.SECONDS));
         assertTrue(events.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("scheduler task", boom, "worker task"), events);

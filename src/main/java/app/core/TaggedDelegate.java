@@ -84,7 +84,7 @@ import app.screens.HomeFragment;
 import app.screens.ReminderFragment;
 import app.screens.SettingsFragment;
 
-import functions.ArrayFunction;
+import io.reactivex.functions.Function;
 
 import handlers.TaggedCallback;
 
@@ -161,7 +161,7 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class TaggedDelegate implements MenuPresenter.Callback, MenuBuilder.Callback, ContentInfoCompat.Compat, AnimatableValue,
         ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, AudienceNetworkActivityApi, e11, ConnectionFailedListener,
-        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingSetupListener, ArrayFunction {
+        MeasurementEventListener, InsetsListener, SuccessContinuation, DismissCallback, BillingSetupListener, Function {
     // Selects which of the merged roles this instance plays.
     public final int kind;
     public final Object target;

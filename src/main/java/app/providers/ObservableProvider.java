@@ -3,9 +3,12 @@ package app.providers;
 import ha.c0_2;
 import dagger.internal.Preconditions;
 
-import ic.x0_2;
+import io.reactivex.flowables.ConnectableFlowable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.internal.operators.flowable.FlowableCreate;
 import dagger.internal.Factory;
 import com.google.firebase.inappmessaging.internal.ProgramaticContextualTriggers;
+import app.rx2.Flowable;
 
 /**
  * switchId 0 builds a new stream from a c0_2 over the holder with the BUFFER strategy on every
@@ -30,10 +33,10 @@ public final class ObservableProvider implements Factory {
                 // it.
                 configHolder.getClass();
                 c0_2 source = new c0_2(configHolder, 22);
-                int bufferSize = yb.d_2.c;
-                yb.a_2 strategy = yb.a_2.BUFFER;
-                x0_2 stream = new ic.n_2(source, 0, strategy).c();
-                stream.f();
+                int bufferSize = Flowable.BUFFER_SIZE;
+                BackpressureStrategy strategy = BackpressureStrategy.BUFFER;
+                ConnectableFlowable stream = new FlowableCreate(source, 0, strategy).publish();
+                stream.connect();
                 return stream;
             }
             default: {

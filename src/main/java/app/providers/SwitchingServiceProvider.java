@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.inappmessaging.internal.AnalyticsEventsManager;
+import io.reactivex.flowables.ConnectableFlowable;
 
 /**
  * switchId picks what get() builds: 0 returns the stream held by the provided service, and any
@@ -34,7 +35,7 @@ public final class SwitchingServiceProvider implements Factory {
                 // getClass() throws NullPointerException when owner is null, even though owner is
                 // not otherwise used.
                 owner.getClass();
-                ic.x0_2 stream = service.flowable;
+                ConnectableFlowable stream = service.flowable;
                 Preconditions.checkNotNullFromProvides(stream);
                 return stream;
             }

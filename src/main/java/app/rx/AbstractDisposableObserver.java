@@ -1,12 +1,11 @@
 package app.rx;
+import io.reactivex.disposables.Disposable;
 
-import disposable.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import helpers.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import plugins.Hooks;
-
-import queues.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 import app.rx2.Observer;
 
@@ -80,7 +79,7 @@ public abstract class AbstractDisposableObserver implements Observer, QueueDispo
         // downstream.
         if(this.done)
         {
-            Hooks.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;

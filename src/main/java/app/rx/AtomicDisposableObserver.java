@@ -1,14 +1,13 @@
 package app.rx;
+import io.reactivex.disposables.Disposable;
 
-import disposable.Disposable;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
 
-import errors.UnhandledErrorException;
-
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import plugins.Hooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import app.rx2.CompletableObserver;
 
@@ -44,7 +43,7 @@ public final class AtomicDisposableObserver extends AtomicReference implements
     {
         lazySet(DisposableHelper.DISPOSED);
         // With no downstream, errors go to Hooks wrapped in UnhandledErrorException.
-        Hooks.onError(new UnhandledErrorException(t));
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(t));
     }
 
 }

@@ -2,7 +2,7 @@ package app.rx;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import queues.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Common base class for atomic + queue base

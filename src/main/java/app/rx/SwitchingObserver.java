@@ -1,12 +1,11 @@
 package app.rx;
+import io.reactivex.disposables.Disposable;
 
-import disposable.Disposable;
+import io.reactivex.exceptions.CompositeException;
 
-import errors.CombinedException;
+import io.reactivex.functions.Consumer;
 
-import functions.Consumer;
-
-import helpers.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -123,7 +122,7 @@ public final class SwitchingObserver implements SingleObserver
                 catch(Throwable ex)
                 {
                     AppUtils.logError(ex);
-                    th = new CombinedException(th, ex);
+                    th = new CompositeException(th, ex);
                 }
                 singleObserver = this.accounts;
                 singleObserver.onError(th);

@@ -1,6 +1,6 @@
 package app.rx2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callbacks for Single.subscribe. onComplete reports success and onError reports failure, after

@@ -1,6 +1,6 @@
 package app.rx2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Gets onSuccess when there is a value, onComplete when there is none, or onError.

@@ -1,7 +1,7 @@
 package app.rx2;
 
-import errors.FatalErrors;
-import plugins.Hooks;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Rejects a null observer, then calls subscribeActual. A NullPointerException passes through,
@@ -19,10 +19,10 @@ public abstract class ObservableBase implements ObservableSource {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
-            FatalErrors.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(ex);
-            Hooks.onError(ex);
+            RxJavaPlugins.onError(ex);
             throw npe;
         }
     }

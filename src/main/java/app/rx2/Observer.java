@@ -1,6 +1,6 @@
 package app.rx2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives onNext for each item, with onError or onComplete reporting the end.

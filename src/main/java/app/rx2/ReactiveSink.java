@@ -1,10 +1,10 @@
 package app.rx2;
 
-import streams.StreamSubscriber;
+import org.reactivestreams.Subscriber;
 
 /**
  * Adds nothing to StreamSubscriber. It only gives that contract a name in this package.
  */
-public interface ReactiveSink extends StreamSubscriber {
+public interface ReactiveSink extends Subscriber {
 
 }

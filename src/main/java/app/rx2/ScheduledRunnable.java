@@ -1,6 +1,6 @@
 package app.rx2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import schedulers.ExecutorWorker;
 
 public final class ScheduledRunnable implements Disposable, Runnable {

@@ -1,9 +1,8 @@
 package app.rx2;
-
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
-import plugins.Hooks;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class Scheduler {
 
@@ -24,7 +23,7 @@ public abstract class Scheduler {
 	public Disposable schedule(Runnable run, TimeUnit unit) {
 		// Each call makes a new worker. The returned task disposes that worker once the run ends.
 		Worker w = createWorker();
-		Hooks.onSchedule(run);
+		RxJavaPlugins.onSchedule(run);
 		ScheduledRunnable task = new ScheduledRunnable(run, w);
 		w.scheduleWithDelay(task, unit);
 		return task;

@@ -1,8 +1,8 @@
 package app.rx2;
 
 import combine.MergeArray;
-import errors.FatalErrors;
-import plugins.Hooks;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import source.ConvertedFlowable;
 import source.ValueFlowable;
 import source.ValueSource;
@@ -22,10 +22,10 @@ public abstract class Single {
         } catch (Throwable ex) {
             // Fatal errors are rethrown first. Other errors are reported to Hooks and rethrown
             // wrapped in a NullPointerException, with the original error as its cause.
-            FatalErrors.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
             npe.initCause(ex);
-            Hooks.onError(ex);
+            RxJavaPlugins.onError(ex);
             throw npe;
         }
     }

@@ -1,6 +1,6 @@
 package app.rx2;
 
-import errors.FatalErrors;
+import io.reactivex.exceptions.Exceptions;
 
 public abstract class SingleBase {
 
@@ -14,7 +14,7 @@ public abstract class SingleBase {
         } catch (NullPointerException ex) {
             throw ex;
         } catch (Throwable ex) {
-            FatalErrors.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             NullPointerException npe = new NullPointerException("subscribeActual failed");
             npe.initCause(ex);
             throw npe;

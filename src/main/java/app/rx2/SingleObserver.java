@@ -1,6 +1,6 @@
 package app.rx2;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Reports one result through onSuccess, or a failure through onError.

@@ -2,7 +2,7 @@ package app.rx2;
 
 import java.util.concurrent.TimeUnit;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class Worker implements Disposable {
     public void schedule(Runnable run) {

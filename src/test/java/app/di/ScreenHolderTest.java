@@ -41,6 +41,7 @@ import services.Launcher;
 import services.SessionTracker;
 import transport.EventDispatcher;
 import io.grpc.Channel;
+import io.reactivex.flowables.ConnectableFlowable;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.events.Subscriber;
 import com.google.firebase.installations.FirebaseInstallationsApi;
@@ -68,8 +69,8 @@ public class ScreenHolderTest {
         ScreenHolder holder = new ScreenHolder(new DependencyBundle(firebase, installations, new SystemClock()), new ClientHolder(firebase),
                 component, launcher, new DisplayHost(new EventDispatcher()));
 
-        Object[] expected = {g0_2.class, AnalyticsEventsManager.class, ic.x0_2.class, RateLimit.class, app, computation, CampaignCache.class,
-                SystemClock.class, SessionTracker.class, subscriber, Channel.class, ImpressionStore.class, main, ic.x0_2.class,
+        Object[] expected = {g0_2.class, AnalyticsEventsManager.class, ConnectableFlowable.class, RateLimit.class, app, computation, CampaignCache.class,
+                SystemClock.class, SessionTracker.class, subscriber, Channel.class, ImpressionStore.class, main, ConnectableFlowable.class,
                 triggers, ProviderInstaller.class, RateLimiter.class, SchedulerBundle.class};
         Object[] got = new Object[expected.length];
         for (int i = 0; i < expected.length; i++) {

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import app.rx2.Observer;
 import app.rx2.SingleObserver;
-import disposable.Disposable;
-import errors.CombinedException;
-import errors.UnhandledErrorException;
-import helpers.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,7 +54,7 @@ public class ObserversTest {
         events.clear();
         RuntimeException fromCallback = new RuntimeException("callback");
         new SwitchingObserver(new SingleCallbackOperator(e -> { events.add("saw " + e); throw fromCallback; }), single, 1).onError(boom);
-        CombinedException combined = (CombinedException) events.get(1);
+        CompositeException combined = (CompositeException) events.get(1);
         assertEquals("saw " + boom, events.get(0));
         assertSame(boom, combined.getCause());
         assertSame(fromCallback, combined.getSuppressed()[0]);
@@ -74,7 +74,7 @@ public class ObserversTest {
         assertSame(DisposableHelper.DISPOSED, empty.get());
         new AtomicDisposableObserver().onError(boom);
         assertTrue(events.isEmpty());
-        assertSame(boom, ((UnhandledErrorException) hooked.get(0)).getCause());
+        assertSame(boom, ((OnErrorNotImplementedException) hooked.get(0)).getCause());
 
         // AbstractDisposableObserver: one terminal event, a later error goes to the hook
         hooked.clear();

@@ -2,11 +2,12 @@
 package com.google.firebase.inappmessaging.internal;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
+import io.reactivex.flowables.ConnectableFlowable;
 
 public final class AnalyticsEventsManager implements services.DataClient, app.analytics.AnalyticsManager {
-    public final ic.x0_2 flowable;
+    public final ConnectableFlowable flowable;
 
     public AnalyticsEventsManager(AnalyticsConnector connector) {
-        this.flowable = new ic.x0_2(connector::registerAnalyticsConnectorListener);
+        this.flowable = new ConnectableFlowable(connector::registerAnalyticsConnectorListener);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for RxJavaPlugins: the one global error hook and the schedule hook.
-package plugins;
+package io.reactivex.plugins;
 
-public class Hooks {
+public class RxJavaPlugins {
     public static void onError(Throwable error) {
         error.printStackTrace();
         Thread thread = Thread.currentThread();

@@ -1,8 +1,8 @@
 // Stands in for RxJava's ExceptionHelper.wrapOrThrow: Errors are thrown, RuntimeExceptions returned, others wrapped.
-package qc;
+package io.reactivex.internal.util;
 
-public final class d_2 {
-    public static RuntimeException c(Throwable error) {
+public final class ExceptionHelper {
+    public static RuntimeException wrapOrThrow(Throwable error) {
         if (error instanceof Error) {
             throw (Error) error;
         }

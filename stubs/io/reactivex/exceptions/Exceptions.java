@@ -1,7 +1,7 @@
 // Stands in for RxJava's Exceptions.throwIfFatal: rethrows the errors no code should catch.
-package errors;
+package io.reactivex.exceptions;
 
-public final class FatalErrors {
+public final class Exceptions {
     public static void throwIfFatal(Throwable t) {
         if (t instanceof VirtualMachineError) {
             throw (VirtualMachineError) t;

@@ -1,5 +1,5 @@
-// Stands in for RxJava's ConnectableFlowable as the in-app-messaging SDK uses it: f() (connect) starts the source once; items wait in the buffer for a subscriber.
-package ic;
+// Stands in for RxJava's ConnectableFlowable as the in-app-messaging SDK uses it: connect starts the source once; items wait in the buffer for a subscriber.
+package io.reactivex.flowables;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -7,16 +7,16 @@ import java.util.function.Consumer;
 
 import app.rx2.ValueConsumer;
 
-public class x0_2 implements reactive.EventStream {
+public class ConnectableFlowable implements reactive.EventStream {
     private final Consumer<ValueConsumer> source;
     private final Queue<Object> buffer = new ConcurrentLinkedQueue<>();
     private boolean connected;
 
-    public x0_2(Consumer<ValueConsumer> source) {
+    public ConnectableFlowable(Consumer<ValueConsumer> source) {
         this.source = source;
     }
 
-    public final synchronized void f() {
+    public final synchronized void connect() {
         if (!connected) {
             connected = true;
             source.accept(buffer::offer);

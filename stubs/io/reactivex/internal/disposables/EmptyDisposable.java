@@ -1,9 +1,9 @@
 // Stands in for RxJava's EmptyDisposable: the placeholder returned when nothing was scheduled.
-package dc;
+package io.reactivex.internal.disposables;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-public enum c_2 implements Disposable {
+public enum EmptyDisposable implements Disposable {
     INSTANCE;
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for RxJava's BackpressureStrategy.
-package yb;
+package io.reactivex;
 
-public enum a_2 {
+public enum BackpressureStrategy {
     BUFFER
 }

@@ -1,8 +1,8 @@
 // Stands in for RxJava's OnErrorNotImplementedException: an error that reached a subscriber with no error callback.
-package errors;
+package io.reactivex.exceptions;
 
-public final class UnhandledErrorException extends RuntimeException {
-    public UnhandledErrorException(Throwable e) {
+public final class OnErrorNotImplementedException extends RuntimeException {
+    public OnErrorNotImplementedException(Throwable e) {
         super(e != null ? e.getMessage() : null, e);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for RxJava's Function used as a combiner: apply gets the values as an Object[].
-package functions;
+package io.reactivex.functions;
 
-public interface ArrayFunction {
+public interface Function {
     Object apply(Object values);
 }

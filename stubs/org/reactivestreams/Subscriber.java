@@ -1,5 +1,5 @@
 // Stands in for the Reactive-Streams Subscriber (RxJava's FlowableSubscriber); no members are called.
-package streams;
+package org.reactivestreams;
 
-public interface StreamSubscriber {
+public interface Subscriber {
 }

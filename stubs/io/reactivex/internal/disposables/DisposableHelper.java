@@ -1,22 +1,21 @@
 // Stands in for RxJava's DisposableHelper: the DISPOSED marker and the atomic set/replace/dispose rules.
-package helpers;
-
+package io.reactivex.internal.disposables;
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposable.Disposable;
-import plugins.Hooks;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public enum DisposableHelper {
     DISPOSED;
 
     public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
-            Hooks.onError(new NullPointerException("next is null"));
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
             return false;
         }
         if (current != null) {
             next.dispose();
-            Hooks.onError(new IllegalStateException("Disposable already set!"));
+            RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             return false;
         }
         return true;
@@ -26,7 +25,7 @@ public enum DisposableHelper {
         if (!field.compareAndSet(null, d)) {
             d.dispose();
             if (field.get() != DISPOSED) {
-                Hooks.onError(new IllegalStateException("Disposable already set!"));
+                RxJavaPlugins.onError(new IllegalStateException("Disposable already set!"));
             }
             return false;
         }

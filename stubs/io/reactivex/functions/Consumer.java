@@ -1,5 +1,5 @@
 // Stands in for RxJava's Consumer; same shape as app.rx2.ValueConsumer, which it extends.
-package functions;
+package io.reactivex.functions;
 
 import app.rx2.ValueConsumer;
 

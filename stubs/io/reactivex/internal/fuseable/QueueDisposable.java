@@ -1,7 +1,7 @@
 // Stands in for RxJava's QueueDisposable: a Disposable that is also the operator's fused queue.
-package queues;
+package io.reactivex.internal.fuseable;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface QueueDisposable extends Disposable {
     boolean offer(Object value);
