@@ -11,8 +11,8 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.ViewCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public WindowInsetsCompat p;
-    public boolean q;
+    public WindowInsetsCompat mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) {
         this(context, null);

@@ -100,6 +100,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.datastore.preferences.protobuf.AbstractMessageLite;
 import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.core.util.ObjectsCompat;
 
 import com.bumptech.glide.load.engine.Resource;
 
@@ -849,10 +850,10 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
         switch (kind) {
             case 3:
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
-                if (!l0.b_2.a(coordinatorLayout.p, windowInsets)) {
-                    coordinatorLayout.p = windowInsets;
+                if (!ObjectsCompat.equals(coordinatorLayout.mLastInsets, windowInsets)) {
+                    coordinatorLayout.mLastInsets = windowInsets;
                     boolean hasInsets = windowInsets.getSystemWindowInsetTop() > 0;
-                    coordinatorLayout.q = hasInsets;
+                    coordinatorLayout.mDrawStatusBarBackground = hasInsets;
                     // The view skips drawing only when there are no insets and no background.
                     coordinatorLayout.setWillNotDraw(!hasInsets && coordinatorLayout.getBackground() == null);
                     WindowInsetsCompat.Impl insetsImpl = windowInsets.mImpl;
@@ -881,23 +882,23 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
 
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) target;
 
-        BottomSheetDialog.EdgeToEdgeCallback bottomSheetCallback = bottomSheetDialog.edgeToEdgeCallback;
-        if (bottomSheetCallback != null) {
+        BottomSheetDialog.EdgeToEdgeCallback previousCallback = bottomSheetDialog.edgeToEdgeCallback;
+        if (previousCallback != null) {
             // The previous insets callback is removed before a new one is built, so the dialog
             // keeps at most one of them.
-            bottomSheetDialog.behavior.callbacks.remove(bottomSheetCallback);
+            bottomSheetDialog.behavior.callbacks.remove(previousCallback);
         }
 
         // A new callback is built from the latest insets on every change.
         bottomSheetDialog.edgeToEdgeCallback = new BottomSheetDialog.EdgeToEdgeCallback(bottomSheetDialog.bottomSheet, windowInsets);
         bottomSheetDialog.edgeToEdgeCallback.setWindow(bottomSheetDialog.getWindow());
-        BottomSheetBehavior behaviour2 = bottomSheetDialog.behavior;
-        BottomSheetDialog.EdgeToEdgeCallback bottomSheetCallback3 = bottomSheetDialog.edgeToEdgeCallback;
+        BottomSheetBehavior behavior = bottomSheetDialog.behavior;
+        BottomSheetDialog.EdgeToEdgeCallback newCallback = bottomSheetDialog.edgeToEdgeCallback;
 
-        ArrayList callbacks = behaviour2.callbacks;
+        ArrayList callbacks = behavior.callbacks;
         // The contains check keeps the same callback from being added twice.
-        if (!callbacks.contains(bottomSheetCallback3)) {
-            callbacks.add(bottomSheetCallback3);
+        if (!callbacks.contains(newCallback)) {
+            callbacks.add(newCallback);
         }
         return windowInsets;
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core ObjectsCompat: null-safe equals.
-package l0;
+package androidx.core.util;
 
 import java.util.Objects;
 
-public final class b_2 {
-    public static boolean a(Object a, Object b) {
+public final class ObjectsCompat {
+    public static boolean equals(Object a, Object b) {
         return Objects.equals(a, b);
     }
 }
