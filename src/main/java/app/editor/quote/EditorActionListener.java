@@ -84,40 +84,40 @@ public final class EditorActionListener implements View.OnClickListener {
                 attributes.gravity = Gravity.TOP | Gravity.START;
                 attributes.x = 100;
                 attributes.y = 250;
-                TextView textView = (TextView) emojiView.findViewById(R.id.img1);
-                TextView textView2 = (TextView) emojiView.findViewById(R.id.img2);
-                TextView textView3 = (TextView) emojiView.findViewById(R.id.img3);
-                TextView textView4 = (TextView) emojiView.findViewById(R.id.img4);
-                TextView textView5 = (TextView) emojiView.findViewById(R.id.img5);
-                TextView textView6 = (TextView) emojiView.findViewById(R.id.img6);
-                TextView textView7 = (TextView) emojiView.findViewById(R.id.img7);
-                TextView textView8 = (TextView) emojiView.findViewById(R.id.img8);
-                TextView textView9 = (TextView) emojiView.findViewById(R.id.img9);
-                TextView textView10 = (TextView) emojiView.findViewById(R.id.img10);
+                TextView emojiSlot1 = (TextView) emojiView.findViewById(R.id.img1);
+                TextView emojiSlot2 = (TextView) emojiView.findViewById(R.id.img2);
+                TextView emojiSlot3 = (TextView) emojiView.findViewById(R.id.img3);
+                TextView emojiSlot4 = (TextView) emojiView.findViewById(R.id.img4);
+                TextView emojiSlot5 = (TextView) emojiView.findViewById(R.id.img5);
+                TextView emojiSlot6 = (TextView) emojiView.findViewById(R.id.img6);
+                TextView emojiSlot7 = (TextView) emojiView.findViewById(R.id.img7);
+                TextView emojiSlot8 = (TextView) emojiView.findViewById(R.id.img8);
+                TextView emojiSlot9 = (TextView) emojiView.findViewById(R.id.img9);
+                TextView emojiSlot10 = (TextView) emojiView.findViewById(R.id.img10);
                 // These labels must stay paired slot for slot with EmojiClickListener: slot k here
                 // shows the code point that index k stores there.
-                textView.setText(EditQuoteActivity.emojiFromCodePoint(128522));
-                textView2.setText(EditQuoteActivity.emojiFromCodePoint(128516));
-                textView3.setText(EditQuoteActivity.emojiFromCodePoint(128517));
-                textView4.setText(EditQuoteActivity.emojiFromCodePoint(128522));
-                textView5.setText(EditQuoteActivity.emojiFromCodePoint(128518));
-                textView6.setText(EditQuoteActivity.emojiFromCodePoint(128524));
-                textView7.setText(EditQuoteActivity.emojiFromCodePoint(128530));
-                textView8.setText(EditQuoteActivity.emojiFromCodePoint(128547));
-                textView9.setText(EditQuoteActivity.emojiFromCodePoint(128544));
-                textView10.setText(EditQuoteActivity.emojiFromCodePoint(128545));
+                emojiSlot1.setText(EditQuoteActivity.emojiFromCodePoint(128522));
+                emojiSlot2.setText(EditQuoteActivity.emojiFromCodePoint(128516));
+                emojiSlot3.setText(EditQuoteActivity.emojiFromCodePoint(128517));
+                emojiSlot4.setText(EditQuoteActivity.emojiFromCodePoint(128522));
+                emojiSlot5.setText(EditQuoteActivity.emojiFromCodePoint(128518));
+                emojiSlot6.setText(EditQuoteActivity.emojiFromCodePoint(128524));
+                emojiSlot7.setText(EditQuoteActivity.emojiFromCodePoint(128530));
+                emojiSlot8.setText(EditQuoteActivity.emojiFromCodePoint(128547));
+                emojiSlot9.setText(EditQuoteActivity.emojiFromCodePoint(128544));
+                emojiSlot10.setText(EditQuoteActivity.emojiFromCodePoint(128545));
                 // The third argument is the 0-based slot. EmojiClickListener turns it into the
                 // 1-based index it saves.
-                textView.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 0));
-                textView2.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 1));
-                textView3.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 2));
-                textView4.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 3));
-                textView5.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 4));
-                textView6.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 5));
-                textView7.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 6));
-                textView8.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 7));
-                textView9.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 8));
-                textView10.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 9));
+                emojiSlot1.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 0));
+                emojiSlot2.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 1));
+                emojiSlot3.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 2));
+                emojiSlot4.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 3));
+                emojiSlot5.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 4));
+                emojiSlot6.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 5));
+                emojiSlot7.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 6));
+                emojiSlot8.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 7));
+                emojiSlot9.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 8));
+                emojiSlot10.setOnClickListener(new EmojiClickListener(editQuoteActivity, emojiDialog, 9));
                 emojiDialog.show();
                 return;
             case 3:
@@ -215,14 +215,14 @@ public final class EditorActionListener implements View.OnClickListener {
                 linkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Pins the link dialog to the top centre with no offsets.
                 linkDialog.getWindow().getAttributes().gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
-                ImageView imageView = (ImageView) linkView.findViewById(R.id.btn_close);
-                AppCompatEditText appCompatEditText = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_name);
-                AppCompatEditText appCompatEditText2 = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_link);
-                AppCompatButton appCompatButton = (AppCompatButton) linkView.findViewById(R.id.btn_add);
-                imageView.setOnClickListener(new CloseClickListener(linkDialog, 5));
+                ImageView closeButton = (ImageView) linkView.findViewById(R.id.btn_close);
+                AppCompatEditText linkNameInput = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_name);
+                AppCompatEditText linkUrlInput = (AppCompatEditText) linkView.findViewById(R.id.edt_insert_link);
+                AppCompatButton addButton = (AppCompatButton) linkView.findViewById(R.id.btn_add);
+                closeButton.setOnClickListener(new CloseClickListener(linkDialog, 5));
                 // Validation and the insert happen in InsertLinkClickListener, which dismisses the
                 // dialog only on success.
-                appCompatButton.setOnClickListener(new InsertLinkClickListener(editQuoteActivity, appCompatEditText, appCompatEditText2, linkDialog));
+                addButton.setOnClickListener(new InsertLinkClickListener(editQuoteActivity, linkNameInput, linkUrlInput, linkDialog));
                 linkDialog.show();
                 return;
             case 18:
@@ -230,11 +230,11 @@ public final class EditorActionListener implements View.OnClickListener {
                 return;
             default:
                 // Any code outside 0 to 18 lands here.
-                EditQuoteActivity editQuoteActivity2 = editQuoteActivity.activity;
+                EditQuoteActivity host = editQuoteActivity.activity;
                 // The same array goes to ImagePickerDialogListener, which matches choices by this
                 // exact text, so a label change must be made in both places.
                 CharSequence[] options = {"Choose from Gallery", "Cancel"};
-                AlertDialog.Builder pickerBuilder = new AlertDialog.Builder(editQuoteActivity2);
+                AlertDialog.Builder pickerBuilder = new AlertDialog.Builder(host);
                 AlertController.AlertParams params = pickerBuilder.P;
                 params.mTitle = "Choose your profile picture";
                 ImagePickerDialogListener imagePickerDialogListener = new ImagePickerDialogListener(editQuoteActivity, options);
