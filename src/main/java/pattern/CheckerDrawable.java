@@ -10,20 +10,18 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import b6.d_2;
-
 /**
  * Fills its whole canvas with a two-colour checkerboard tiled from one small bitmap.
  */
 public final class CheckerDrawable extends Drawable {
     public final Paint paint;
 
-    public CheckerDrawable(d_2 settings) {
+    public CheckerDrawable(CheckerSettings settings) {
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        int size = settings.a;
-        int color1 = settings.b;
-        int color2 = settings.c;
+        int size = settings.size;
+        int color1 = settings.color1;
+        int color2 = settings.color2;
         // The tile is two by two squares, so a size of 8 gives a 16 by 16 tile. A size of zero or
         // less makes createBitmap throw.
         Bitmap bitmap = Bitmap.createBitmap(2 * size, 2 * size, Bitmap.Config.ARGB_8888);

@@ -10,16 +10,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import b6.d_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class CheckerDrawableTest {
     @Test
     public void drawsTwoColourCheckerboard() {
-        d_2 settings = new d_2();
-        settings.a = 4;
-        settings.b = Color.RED;
-        settings.c = Color.BLUE;
+        CheckerSettings settings = new CheckerSettings();
+        settings.size = 4;
+        settings.color1 = Color.RED;
+        settings.color2 = Color.BLUE;
         Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         new CheckerDrawable(settings).draw(new Canvas(bitmap));
 

@@ -129,9 +129,9 @@ public final class DelegatingCallbacks implements MenuPresenter.Callback,
     public final int kind;
     public Object target;
 
-    public DelegatingCallbacks(k4_2 k3_2) {
+    public DelegatingCallbacks(k4_2 owner) {
         kind = 20;
-        target = k3_2;
+        target = owner;
     }
 
     public DelegatingCallbacks(Object object, int i10) {
