@@ -76,22 +76,21 @@ public final class StaticLayoutBuilder {
             if (rtl && maxLines == 1) {
                 alignment = Layout.Alignment.ALIGN_OPPOSITE;
             }
-            final StaticLayout.Builder builder = com.applovin.exoplayer2.f.q_2.h(text, end, paint, layoutWidth);
-            com.applovin.exoplayer2.f.q_2.t(builder, alignment);
-            com.applovin.exoplayer2.f.q_2.v(builder, includePad);
-            android.support.v4.media.c_2.w(builder, rtl
-                    ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);
+            final StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, paint, layoutWidth);
+            builder.setAlignment(alignment);
+            builder.setIncludePad(includePad);
+            builder.setTextDirection(rtl ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR);
             if (ellipsize != null) {
-                com.applovin.exoplayer2.f.q_2.u(builder, ellipsize);
+                builder.setEllipsize(ellipsize);
             }
-            com.applovin.exoplayer2.f.q_2.s(builder, maxLines);
+            builder.setMaxLines(maxLines);
             // Spacing is set only when it differs from the defaults of 0 added and 1.0 multiplier.
             if (spacingAdd != 0.0f || spacingMult != 1.0f) {
-                com.applovin.exoplayer2.f.q_2.r(builder, spacingAdd, spacingMult);
+                builder.setLineSpacing(spacingAdd, spacingMult);
             }
             // Hyphenation is applied only when more than one line is allowed.
             if (maxLines > 1) {
-                com.applovin.exoplayer2.f.q_2.C(builder, hyphenation);
+                builder.setHyphenationFrequency(hyphenation);
             }
             return builder.build();
         }
