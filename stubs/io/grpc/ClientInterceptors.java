@@ -4,9 +4,6 @@ package io.grpc;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.grpc.Channel;
-import io.grpc.ClientInterceptor;
-
 public final class ClientInterceptors {
     public static Channel intercept(Channel channel, List<ClientInterceptor> interceptors) {
         List<ClientInterceptor> all = new ArrayList<>(channel.interceptors);

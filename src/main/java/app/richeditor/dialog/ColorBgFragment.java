@@ -19,8 +19,6 @@ import callbacks.ColorSelectedCallback;
 
 import com.as.my.daily.diary.journal.R;
 
-import f.v0;
-
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -66,7 +64,7 @@ public final class ColorBgFragment extends BaseEditorDialog implements ColorSele
                 // Runs on a new single-thread executor, shut down once the task is done. A
                 // main-looper Handler is passed along for work that has to reach the UI thread.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
-                executor.execute(new v0(this, 22, new Handler(Looper.getMainLooper())));
+                executor.execute(new ColorBgListTask(this, 22, new Handler(Looper.getMainLooper())));
                 executor.shutdown();
                 ((AppCompatSeekBar) this.binding.secondView).setMax(100);
                 ((AppCompatSeekBar) this.binding.secondView).setProgress(100);

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.emoji2.text.o_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.as.my.daily.diary.journal.R;
@@ -70,7 +69,7 @@ public final class TextColorDialog extends BottomSheetDialogFragment implements 
         // The handler is bound to the main looper, the only thread that may touch views.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
-        executor.execute(new o_2(this, handler, finalFab, 10));
+        executor.execute(new TextColorListTask(this, handler, finalFab, 10));
         executor.shutdown();
         return dialog;
     }

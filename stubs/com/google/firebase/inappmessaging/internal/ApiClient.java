@@ -4,7 +4,6 @@ package com.google.firebase.inappmessaging.internal;
 import android.app.Application;
 import javax.inject.Provider;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.inappmessaging.internal.ProviderInstaller;
 
 public final class ApiClient implements app.analytics.CampaignFetcher {
     public ApiClient(Provider grpcClient, FirebaseApp app, Application application, aa.a_2 clock, ProviderInstaller providerInstaller) {

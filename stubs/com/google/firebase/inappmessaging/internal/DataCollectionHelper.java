@@ -3,7 +3,6 @@ package com.google.firebase.inappmessaging.internal;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.events.Subscriber;
-import com.google.firebase.inappmessaging.internal.SharedPreferencesUtils;
 
 public final class DataCollectionHelper implements app.analytics.DataCollectionSettings {
     public DataCollectionHelper(FirebaseApp app, SharedPreferencesUtils preferences, Subscriber subscriber) {

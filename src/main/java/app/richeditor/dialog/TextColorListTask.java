@@ -1,5 +1,4 @@
-// Stand-in for an emoji2 multi-role background task; kind 10 fills the text colour list and wires its scroll-to-top button.
-package androidx.emoji2.text;
+package app.richeditor.dialog;
 
 import android.os.Handler;
 import android.view.View;
@@ -8,14 +7,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapter.ColorAdapter;
 
-import app.richeditor.dialog.TextColorDialog;
-
-public final class o_2 implements Runnable {
+/**
+ * Background task of the text colour sheet: fills its colour list, then shows it and wires the
+ * scroll-to-top button on the main thread. Kind 10 is its only kind.
+ */
+public final class TextColorListTask implements Runnable {
     public final Object target;
     public final Handler handler;
     public final Object fab;
 
-    public o_2(Object target, Handler handler, Object fab, int kind) {
+    public TextColorListTask(Object target, Handler handler, Object fab, int kind) {
         this.target = target;
         this.handler = handler;
         this.fab = fab;

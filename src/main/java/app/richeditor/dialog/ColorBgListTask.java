@@ -1,5 +1,4 @@
-// Stand-in for an AppCompat multi-role background task; kind 22 fills the editor's background colour list.
-package f;
+package app.richeditor.dialog;
 
 import android.os.Handler;
 
@@ -8,13 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.ColorAdapter;
 
-import app.richeditor.dialog.ColorBgFragment;
-
-public final class v0 implements Runnable {
+/**
+ * Background task of the page colour sheet: fills its colour list, then shows it in a row on the
+ * main thread. Kind 22 is its only kind.
+ */
+public final class ColorBgListTask implements Runnable {
     public final Object target;
     public final Handler handler;
 
-    public v0(Object target, int kind, Handler handler) {
+    public ColorBgListTask(Object target, int kind, Handler handler) {
         this.target = target;
         this.handler = handler;
     }
