@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's request parameters; l is the HTTP timeout in milliseconds.
+// Stand-in for the ads SDK's request parameters: the HTTP timeout in milliseconds.
 package f5;
 
 public class c2_2 {
-    public int l = 60000;
+    public int httpTimeoutMillis = 60000;
 }

@@ -58,7 +58,7 @@ public abstract class AdBaseActivity extends AppCompatActivity {
     public static void loadBannerAd(Activity activity) {
         // When AppController.isPremium is set, no banner is requested and the container is hidden.
         if (!AppController.isPremium) {
-            n5.d_2 builder = new n5.d_2(14);
+            AdRequest.Builder builder = new AdRequest.Builder(14);
             AdRequest adRequest = new AdRequest(builder);
             AdView bannerView = new AdView(activity);
             bannerView.setAdSize(AdSize.BANNER);
@@ -92,8 +92,8 @@ public abstract class AdBaseActivity extends AppCompatActivity {
                 loadingDialog.show();
             }
 
-            n5.d_2 builder = new n5.d_2(14);
-            ((c2_2) builder.d).l = 5000;
+            AdRequest.Builder builder = new AdRequest.Builder(14);
+            ((c2_2) builder.params).httpTimeoutMillis = 5000;
             AdRequest adRequest = new AdRequest(builder);
             InterstitialAd.load(activity, activity.getString(R.string.highinterstitial), adRequest, new InterstitialLoader(callback, loadingDialog, activity, adRequest));
             // This listener goes on the ad stored by an earlier load. The ad requested above

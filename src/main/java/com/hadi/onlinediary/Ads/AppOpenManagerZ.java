@@ -32,7 +32,7 @@ public class AppOpenManagerZ implements Application.ActivityLifecycleCallbacks {
         if (AppController.isPremium || appOpenAd != null) {
             return;
         }
-        AppOpenAd.load(application, application.getString(R.string.app_open), new AdRequest(new n5.d_2(14)),
+        AppOpenAd.load(application, application.getString(R.string.app_open), new AdRequest(new AdRequest.Builder(14)),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
